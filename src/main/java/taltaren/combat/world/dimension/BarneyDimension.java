@@ -1,0 +1,20 @@
+package taltaren.combat.world.dimension;
+
+import java.util.function.Function;
+
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.ModDimension;
+
+/**
+ * Supplies the factory that builds BarneyDim instances for a DimensionType.
+ */
+public class BarneyDimension extends ModDimension {
+	Function<DimensionType, BarneyDim> factory;
+	
+	@Override
+	public Function<DimensionType, ? extends Dimension> getFactory() {
+		return factory;
+	}
+
+}
