@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.Block;
+
+public class BlockCrate extends Block {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockLeaves;
+
+public class BlockLeavesCopy extends BlockLeaves {
+
+}

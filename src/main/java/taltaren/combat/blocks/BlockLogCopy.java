@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockLog;
+
+public class BlockLogCopy extends BlockLog {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockOre;
+
+public class BlockOreCopy extends BlockOre {
+
+}

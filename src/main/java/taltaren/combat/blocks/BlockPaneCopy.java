@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockPane;
+
+public class BlockPaneCopy extends BlockPane {
+
+}

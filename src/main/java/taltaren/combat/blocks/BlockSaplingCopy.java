@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockSapling;
+
+public class BlockSaplingCopy extends BlockSapling {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockStairs;
+
+public class BlockStairsCopy extends BlockStairs {
+
+}

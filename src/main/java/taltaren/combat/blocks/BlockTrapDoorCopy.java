@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockTrapDoor;
+
+public class BlockTrapDoorCopy extends BlockTrapDoor {
+
+}

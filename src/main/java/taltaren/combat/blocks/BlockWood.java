@@ -1,0 +1,7 @@
+package taltaren.combat.blocks;
+
+import net.minecraft.block.BlockRotatedPillar;
+
+public class BlockWood extends BlockRotatedPillar {
+
+}

@@ -1,0 +1,5 @@
+package taltaren.combat.client.keybindings;
+
+public class KeyBindings {
+
+}

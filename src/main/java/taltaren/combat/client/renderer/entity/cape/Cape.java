@@ -1,0 +1,5 @@
+package taltaren.combat.client.renderer.entity.cape;
+
+public class Cape {
+
+}

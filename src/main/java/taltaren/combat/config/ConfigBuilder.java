@@ -1,0 +1,5 @@
+package taltaren.combat.config;
+
+public class ConfigBuilder {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.enchantment;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class EnchantmentLavaWalker extends Enchantment {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityArchRobin extends EntityMob {
+
+}

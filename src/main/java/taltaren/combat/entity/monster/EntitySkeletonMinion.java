@@ -1,0 +1,7 @@
+package taltaren.combat.entity.monster;
+
+import net.minecraft.entity.monster.EntitySkeleton;
+
+public class EntitySkeletonMinion extends EntitySkeleton {
+
+}

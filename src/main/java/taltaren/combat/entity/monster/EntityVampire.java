@@ -1,0 +1,7 @@
+package taltaren.combat.entity.monster;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityVampire extends EntityMob {
+
+}

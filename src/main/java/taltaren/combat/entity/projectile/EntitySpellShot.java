@@ -1,0 +1,7 @@
+package taltaren.combat.entity.projectile;
+
+import net.minecraft.entity.projectile.EntityThrowable;
+
+public class EntitySpellShot extends EntityThrowable {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.inventory;
+
+import net.minecraft.inventory.Container;
+
+public class ContainerCrate extends Container {
+
+}

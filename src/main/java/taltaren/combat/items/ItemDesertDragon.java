@@ -1,0 +1,5 @@
+package taltaren.combat.items;
+
+public class ItemDesertDragon extends ItemLegendary {
+
+}

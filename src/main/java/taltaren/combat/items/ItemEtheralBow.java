@@ -1,0 +1,7 @@
+package taltaren.combat.items;
+
+import net.minecraft.item.ItemBow;
+
+public class ItemEtheralBow extends ItemBow {
+
+}

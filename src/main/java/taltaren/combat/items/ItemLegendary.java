@@ -1,0 +1,7 @@
+package taltaren.combat.items;
+
+import net.minecraft.item.Item;
+
+public class ItemLegendary extends Item {
+
+}

@@ -1,0 +1,7 @@
+package taltaren.combat.items;
+
+import net.minecraft.item.ItemArmor;
+
+public class ItemLegendaryArmor extends ItemArmor {
+
+}

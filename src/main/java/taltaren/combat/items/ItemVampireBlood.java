@@ -1,0 +1,7 @@
+package taltaren.combat.items;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemVampireBlood extends ItemFood {
+
+}

@@ -1,0 +1,5 @@
+package taltaren.combat.lists.spells;
+
+public enum Rank {
+
+}

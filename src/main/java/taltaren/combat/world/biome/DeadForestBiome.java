@@ -1,0 +1,7 @@
+package taltaren.combat.world.biome;
+
+import net.minecraft.world.biome.Biome;
+
+public class DeadForestBiome extends Biome {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockButton, written from what the mod calls.
+package net.minecraft.block;
+
+public abstract class BlockButton extends Block {
+}

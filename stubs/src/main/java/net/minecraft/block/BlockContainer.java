@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockContainer, written from what the mod calls.
+package net.minecraft.block;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockFenceGate, written from what the mod calls.
+package net.minecraft.block;
+
+public class BlockFenceGate extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockOre, written from what the mod calls.
+package net.minecraft.block;
+
+public class BlockOre extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockSlab, written from what the mod calls.
+package net.minecraft.block;
+
+public class BlockSlab extends Block implements IBucketPickupHandler, ILiquidContainer {
+}

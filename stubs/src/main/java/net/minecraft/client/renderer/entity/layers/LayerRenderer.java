@@ -1,0 +1,5 @@
+// Stand-in for the game's LayerRenderer, written from what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer<E extends net.minecraft.entity.EntityLivingBase> {
+}

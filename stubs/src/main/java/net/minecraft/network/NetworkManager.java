@@ -1,0 +1,5 @@
+// Stand-in for the game's NetworkManager, written from what the mod calls.
+package net.minecraft.network;
+
+public class NetworkManager {
+}

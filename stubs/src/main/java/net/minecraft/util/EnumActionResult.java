@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumActionResult, written from what the mod calls.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL;
+}

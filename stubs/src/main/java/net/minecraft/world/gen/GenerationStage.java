@@ -1,0 +1,6 @@
+// Stand-in for the game's GenerationStage, written from what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration { RAW_GENERATION, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's Dist, written from what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+}
