@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockButtonWood extends BlockButton {
+	protected BlockButtonWood(Block.Properties properties) {
+		super(true, properties);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Block.Properties properties) {
+		super(properties);
+	}
 }

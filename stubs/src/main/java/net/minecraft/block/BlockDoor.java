@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockDoor extends Block {
+	protected BlockDoor(Block.Properties properties) {
+		super(properties);
+	}
 }

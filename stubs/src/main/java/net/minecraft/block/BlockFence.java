@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockFence extends Block {
+	public BlockFence(Block.Properties properties) {
+		super(properties);
+	}
 }

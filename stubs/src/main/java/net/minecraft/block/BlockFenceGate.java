@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockFenceGate extends Block {
+	public BlockFenceGate(Block.Properties properties) {
+		super(properties);
+	}
 }

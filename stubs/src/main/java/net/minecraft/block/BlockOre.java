@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockOre extends Block {
+	public BlockOre(Block.Properties properties) {
+		super(properties);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockPane extends Block {
+	protected BlockPane(Block.Properties properties) {
+		super(properties);
+	}
 }

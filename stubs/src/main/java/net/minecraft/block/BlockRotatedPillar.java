@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockRotatedPillar extends Block {
+	public BlockRotatedPillar(Block.Properties properties) {
+		super(properties);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockTrapDoor extends Block {
+	protected BlockTrapDoor(Block.Properties properties) {
+		super(properties);
+	}
 }

@@ -2,4 +2,12 @@
 package net.minecraft.fluid;
 
 public abstract class FlowingFluid extends Fluid {
+	protected FlowingFluid(int tickRate) {
+		super(tickRate);
+	}
+
+	/** The source state; the stand-in does not tell falling fluid apart. */
+	public IFluidState func_207204_a(boolean falling) {
+		return func_207188_f();
+	}
 }

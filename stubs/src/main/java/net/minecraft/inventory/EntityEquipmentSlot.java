@@ -2,5 +2,21 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	MAINHAND(EntityEquipmentSlot.Type.HAND, 0), OFFHAND(EntityEquipmentSlot.Type.HAND, 1), FEET(EntityEquipmentSlot.Type.ARMOR, 0),
+	LEGS(EntityEquipmentSlot.Type.ARMOR, 1), CHEST(EntityEquipmentSlot.Type.ARMOR, 2), HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
+
+	private final EntityEquipmentSlot.Type type;
+	private final int index;
+
+	EntityEquipmentSlot(EntityEquipmentSlot.Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public EntityEquipmentSlot.Type func_188453_a() { return type; }
+
+	/** Index within its kind: hands 0-1, armour feet 0 to head 3. */
+	public int func_188454_b() { return index; }
+
+	public enum Type { HAND, ARMOR }
 }

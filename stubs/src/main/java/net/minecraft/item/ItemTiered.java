@@ -2,4 +2,12 @@
 package net.minecraft.item;
 
 public class ItemTiered extends Item {
+	private final IItemTier tier;
+
+	public ItemTiered(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_d() { return tier; }
 }

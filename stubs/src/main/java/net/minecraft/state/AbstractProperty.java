@@ -2,4 +2,24 @@
 package net.minecraft.state;
 
 public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
+	private final Class<T> valueClass;
+	private final String name;
+
+	protected AbstractProperty(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

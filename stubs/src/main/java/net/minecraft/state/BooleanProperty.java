@@ -1,5 +1,23 @@
 // Stand-in for the game's BooleanProperty, written from what the mod calls.
 package net.minecraft.state;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
 public class BooleanProperty extends AbstractProperty<Boolean> {
+	// true first, as the game has it: a state container's base state holds true.
+	private static final List<Boolean> VALUES = Arrays.asList(true, false);
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	public Collection<Boolean> func_177700_c() {
+		return VALUES;
+	}
 }

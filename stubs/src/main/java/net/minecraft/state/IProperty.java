@@ -1,5 +1,12 @@
 // Stand-in for the game's IProperty, written from what the mod calls.
 package net.minecraft.state;
 
+import java.util.Collection;
+
 public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+
+	Class<T> func_177699_b();
 }

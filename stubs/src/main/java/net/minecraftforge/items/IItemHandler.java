@@ -1,5 +1,16 @@
 // Stand-in for the loader's IItemHandler, written from what the mod calls.
 package net.minecraftforge.items;
 
+import net.minecraft.item.ItemStack;
+
 public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -1,5 +1,17 @@
 // Stand-in for the game's EntityPlayerSP, written from what the mod calls.
 package net.minecraft.client.entity;
 
+import net.minecraft.util.MovementInput;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
 public class EntityPlayerSP extends AbstractClientPlayer {
+	public MovementInput field_71158_b = new MovementInput();
+
+	public EntityPlayerSP(World world, String name) {
+		super(world, name);
+	}
+
+	/** Chat the player says is kept among its messages. */
+	public void func_71165_d(String message) { messages.add(new TextComponentString(message)); }
 }

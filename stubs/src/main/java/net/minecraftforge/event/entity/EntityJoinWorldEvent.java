@@ -1,5 +1,18 @@
 // Stand-in for the loader's EntityJoinWorldEvent, written from what the mod calls.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
 public class EntityJoinWorldEvent extends EntityEvent {
+	private final World world;
+
+	public EntityJoinWorldEvent(Entity entity, World world) {
+		super(entity);
+		this.world = world;
+	}
+
+	public World getWorld() {
+		return world;
+	}
 }

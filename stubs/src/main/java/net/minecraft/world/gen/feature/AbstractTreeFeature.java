@@ -1,5 +1,16 @@
 // Stand-in for the game's AbstractTreeFeature, written from what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
 public abstract class AbstractTreeFeature<T extends IFeatureConfig> extends Feature<T> {
+	public AbstractTreeFeature(boolean notify) {
+	}
+
+	// Grows a tree at pos if there is room, adding the positions of its logs to changedBlocks.
+	public abstract boolean func_208519_a(Set<BlockPos> changedBlocks, IWorld world, Random rand, BlockPos pos);
 }

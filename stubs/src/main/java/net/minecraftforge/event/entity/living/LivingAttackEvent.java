@@ -1,5 +1,24 @@
 // Stand-in for the loader's LivingAttackEvent, written from what the mod calls.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
 public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
 }

@@ -1,0 +1,122 @@
+package taltaren.combat.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.Launcher;
+import taltaren.combat.client.renderer.entity.cape.Cape;
+import taltaren.combat.entity.monster.EntityVampire;
+import taltaren.combat.lists.EnchantmentList;
+import taltaren.combat.lists.ItemList;
+import taltaren.combat.lists.PotionList;
+
+class WorldEventsTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	private static ItemStack enchanted(ItemStack stack, net.minecraft.enchantment.Enchantment ench, int level) {
+		stack.func_77966_a(ench, level);
+		return stack;
+	}
+
+	@Test
+	void vampirismHealsByNightBurnsByDayAndSpreads() {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
+		world.func_72838_d(player);
+		player.func_195064_c(new PotionEffect(PotionList.vampirism, 3600));
+		player.func_70606_j(10.0F);
+		world.func_72877_b(18000L);
+		player.func_70071_h_();
+		assertEquals(10.9F, player.func_110143_aJ(), 1e-4F);
+		assertTrue(player.func_70644_a(MobEffects.field_76430_j));
+
+		world.func_72877_b(6000L);
+		player.func_70071_h_();
+		assertEquals(160, player.getFire(), 1);
+		player.func_70066_B();
+		ItemStack helmet = new ItemStack(Items.field_151028_Y);
+		ItemStack shield = enchanted(new ItemStack(Items.field_151028_Y), EnchantmentList.sun_shield, 1);
+		for (ItemStack worn : new ItemStack[] {helmet, shield}) {
+			player.func_184201_a(EntityEquipmentSlot.HEAD, worn);
+			for (int i = 0; i < 20; i++)
+				player.func_70071_h_();
+			assertFalse(player.func_70027_ad());
+			assertSame(worn, player.func_184582_a(EntityEquipmentSlot.HEAD));
+		}
+		assertTrue(helmet.func_77952_i() > 0);
+		assertEquals(0, shield.func_77952_i());
+
+		EntityVampire vampire = new EntityVampire(world);
+		world.func_72838_d(vampire);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151041_m));
+		player.func_71059_n(vampire);
+		assertEquals(1200, vampire.getFire());
+
+		EntityPlayerMP bitten = new EntityPlayerMP(world, "Alex");
+		assertTrue(vampire.func_70652_k(bitten));
+		assertEquals(3600, bitten.func_70660_b(PotionList.vampirism).func_76459_b());
+		EntityPlayerMP drinker = new EntityPlayerMP(world, "Sam");
+		new ItemStack(ItemList.vampire_blood).func_77950_b(world, drinker);
+		assertTrue(drinker.func_70644_a(PotionList.vampirism));
+
+		vampire.func_70097_a(DamageSource.field_76377_j, 100.0F);
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ItemList.vampire_blood));
+	}
+
+	@Test
+	void magmaWalkerHardensLavaAndVampireSlayerBurns() {
+		World world = new World(false);
+		for (int x = -6; x <= 6; x++)
+			for (int z = -6; z <= 6; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150353_l.func_176223_P());
+		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
+		player.func_70107_b(0.5D, 64.0D, 0.5D);
+		player.field_70122_E = true;
+		player.func_184201_a(EntityEquipmentSlot.FEET, enchanted(new ItemStack(Items.field_151167_ab), EnchantmentList.magma_walker, 2));
+		world.func_72838_d(player);
+		player.func_70071_h_();
+		BlockPos near = new BlockPos(3, 63, 0);
+		assertSame(Blocks.field_196814_hQ, world.func_180495_p(near).func_177230_c());
+		assertTrue(world.func_205220_G_().func_205359_a(near, Blocks.field_196814_hQ));
+		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(4, 63, 0)).func_177230_c());
+		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
+		assertTrue(player.func_70644_a(MobEffects.field_76426_n));
+
+		EntityVampire vampire = new EntityVampire(world);
+		player.func_184611_a(EnumHand.MAIN_HAND, enchanted(new ItemStack(Items.field_151040_l), EnchantmentList.vampire_slayer, 1));
+		player.func_71059_n(vampire);
+		assertEquals(80, vampire.getFire());
+	}
+
+	@Test
+	void clientPlayerWithoutCapeGetsTheModsCape() {
+		World world = new World(true);
+		EntityPlayerSP player = new EntityPlayerSP(world, "Alex");
+		world.func_72838_d(player);
+		assertEquals(Cape.CAPE, player.func_110303_q());
+		EntityPlayerSP caped = new EntityPlayerSP(world, "Notch");
+		ResourceLocation own = new ResourceLocation("minecraft", "cape");
+		caped.field_110313_e = own;
+		world.func_72838_d(caped);
+		assertSame(own, caped.func_110303_q());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's PlayerCapabilities, written from what the mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a, field_75100_b, field_75101_c, field_75098_d;
+}
