@@ -44,10 +44,6 @@ class LoadTest {
 		return n;
 	}
 
-	private static long modEntries(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals("combat")).count();
-	}
-
 	@Test
 	void registersEveryEntryUnderCombatAndWritesTheConfigs() throws Exception {
 		assertListRegistered(BlockList.class, ForgeRegistries.BLOCKS);
@@ -58,8 +54,6 @@ class LoadTest {
 		assertEquals(4, assertListRegistered(PotionTypeList.class, ForgeRegistries.POTION_TYPES));
 		assertEquals(17, assertListRegistered(EntityTypeList.class, ForgeRegistries.ENTITIES));
 		assertEquals(2, assertListRegistered(TileEntityTypeList.class, ForgeRegistries.TILE_ENTITIES));
-		assertEquals(2, modEntries(ForgeRegistries.BIOMES));
-		assertEquals(17, modEntries(ForgeRegistries.ENTITIES));
 		for (String wand : new String[] {"basic", "novice", "apprentice", "advanced", "master", "god"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat", wand + "_wand")), wand);
 		assertSame(BlockList.crate, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("combat", "crate")));

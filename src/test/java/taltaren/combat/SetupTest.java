@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.BlockFire;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -28,9 +30,15 @@ import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
+import taltaren.combat.client.keybindings.KeyBindings;
 import taltaren.combat.config.Config;
+import taltaren.combat.entity.boss.EntityArchRobin;
+import taltaren.combat.entity.monster.EntityVampire;
+import taltaren.combat.entity.projectile.EntitySpear;
 import taltaren.combat.config.ConfigBuilder;
 import taltaren.combat.lists.BiomeList;
 import taltaren.combat.lists.BlockList;
@@ -76,6 +84,12 @@ class SetupTest {
 		assertTrue(BiomeList.nan.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.feature == Feature.field_202320_T));
 		assertFalse(BiomeList.dead_forest.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.feature == Feature.field_202320_T));
 
+		BlockFire fire = (BlockFire) Blocks.field_150480_ab;
+		assertEquals(20, fire.func_176532_c(BlockList.dead_oak_planks));
+		assertEquals(5, fire.func_176532_c(BlockList.ausldine_log));
+		assertEquals(30, fire.func_176534_d(BlockList.ausldine_leaves));
+		assertTrue(ClientRegistry.KEY_BINDINGS.containsAll(Arrays.asList(KeyBindings.NEXT_SPELL, KeyBindings.PREV_SPELL)));
+		assertTrue(RenderingRegistry.getFactories().keySet().containsAll(Arrays.asList(EntityVampire.class, EntitySpear.class, EntityArchRobin.class)));
 		assertTrue(MinecraftForge.GRASS_SEEDS.entrySet().stream().anyMatch(e -> e.getKey().func_77973_b() == ItemList.corn_seeds && e.getValue() == 5));
 
 		assertBrews(Items.field_151068_bn, PotionTypeList.vampirism, brew(Items.field_151068_bn, PotionTypes.field_185233_e, ItemList.vampire_blood));

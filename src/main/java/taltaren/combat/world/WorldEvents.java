@@ -97,9 +97,8 @@ public class WorldEvents {
 		                {
 		                   if (itemstack.func_77984_f())
 		                   {
-		                      // The sum is cast to int, so any fractional part of the added value
-		                      // is dropped before the damage is stored.
-		                      itemstack.func_196085_b((int)(itemstack.func_77952_i() + e.field_70769_ao));
+		                      // The helmet wears by 0 or 1 each tick that it shields the wearer.
+		                      itemstack.func_196085_b(itemstack.func_77952_i() + e.func_70681_au().nextInt(2));
 		
 		                      // Once the damage reaches the maximum, the stack is passed to
 		                      // func_70669_a and the head slot is emptied in the same tick.

@@ -38,7 +38,7 @@ class BlockCrateTest {
 		Minecraft mc = Minecraft.func_71410_x();
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
-		BlockPos pos = new BlockPos(2, 64, 2);
+		BlockPos pos = new BlockPos(0, 1, 0);
 		IBlockState crate = BlockList.crate.func_176223_P();
 		world.func_175656_a(pos, crate);
 		// The client's copy of the crate, as the server would send it; a second crate has none.

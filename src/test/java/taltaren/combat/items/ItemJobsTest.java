@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -28,6 +27,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityEndGateway;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.MovementInput;
@@ -195,6 +195,13 @@ class ItemJobsTest {
 		shoot(ItemList.arch_teleport_gem, -90, 0);
 		ticks(4);
 		assertTrue(player.field_70165_t > 5, "shooter moved to where the arrow landed");
+		TileEntityEndGateway gateway = new TileEntityEndGateway();
+		gateway.func_195489_b(new BlockPos(20, 70, 20), true);
+		world.func_175690_a(new BlockPos(8, 65, 0), gateway);
+		player.func_70012_b(0.5, 64, 0.5, 0, 0);
+		shoot(ItemList.arch_teleport_gem, -90, 0);
+		ticks(4);
+		assertEquals(new BlockPos(20, 70, 20), player.func_180425_c());
 	}
 
 	@Test

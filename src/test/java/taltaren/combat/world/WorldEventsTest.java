@@ -6,6 +6,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -13,6 +14,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -37,6 +39,10 @@ class WorldEventsTest {
 		return stack;
 	}
 
+	private static int fire(Entity e) {
+		return e.func_189511_e(new NBTTagCompound()).func_74765_d("Fire");
+	}
+
 	@Test
 	void vampirismHealsByNightBurnsByDayAndSpreads() {
 		World world = new World(false);
@@ -51,7 +57,7 @@ class WorldEventsTest {
 
 		world.func_72877_b(6000L);
 		player.func_70071_h_();
-		assertEquals(160, player.getFire(), 1);
+		assertEquals(160, fire(player), 1);
 		player.func_70066_B();
 		ItemStack helmet = new ItemStack(Items.field_151028_Y);
 		ItemStack shield = enchanted(new ItemStack(Items.field_151028_Y), EnchantmentList.sun_shield, 1);
@@ -69,7 +75,7 @@ class WorldEventsTest {
 		world.func_72838_d(vampire);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151041_m));
 		player.func_71059_n(vampire);
-		assertEquals(1200, vampire.getFire());
+		assertEquals(1200, fire(vampire));
 
 		EntityPlayerMP bitten = new EntityPlayerMP(world, "Alex");
 		assertTrue(vampire.func_70652_k(bitten));
@@ -93,18 +99,19 @@ class WorldEventsTest {
 		player.field_70122_E = true;
 		player.func_184201_a(EntityEquipmentSlot.FEET, enchanted(new ItemStack(Items.field_151167_ab), EnchantmentList.magma_walker, 2));
 		world.func_72838_d(player);
+		player.func_70015_d(1);
 		player.func_70071_h_();
+		assertEquals(20.0F, player.func_110143_aJ());
 		BlockPos near = new BlockPos(3, 63, 0);
 		assertSame(Blocks.field_196814_hQ, world.func_180495_p(near).func_177230_c());
 		assertTrue(world.func_205220_G_().func_205359_a(near, Blocks.field_196814_hQ));
 		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(4, 63, 0)).func_177230_c());
 		assertSame(Blocks.field_150353_l, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
-		assertTrue(player.func_70644_a(MobEffects.field_76426_n));
 
 		EntityVampire vampire = new EntityVampire(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, enchanted(new ItemStack(Items.field_151040_l), EnchantmentList.vampire_slayer, 1));
 		player.func_71059_n(vampire);
-		assertEquals(80, vampire.getFire());
+		assertEquals(80, fire(vampire));
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package net.minecraft.client;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The client world and player; the launcher sets them. */
-	public net.minecraft.world.World field_71441_e;
 	public net.minecraft.client.entity.EntityPlayerSP field_71439_g;
 	public net.minecraft.client.gui.GuiScreen field_71462_r;
 	private final net.minecraft.client.renderer.texture.TextureManager field_71446_o = new net.minecraft.client.renderer.texture.TextureManager();
@@ -17,7 +15,4 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
-		this.field_71462_r = screen;
-	}
 }

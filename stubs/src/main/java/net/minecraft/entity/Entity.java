@@ -25,24 +25,20 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static int nextEntityId;
-
 	private final EntityType<?> type;
-	private int entityId = nextEntityId++;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70122_E, field_70171_ac, field_70128_L, field_70145_X;
+	public boolean field_70122_E, field_70171_ac, field_70128_L;
 	public float field_70143_R;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected UUID field_96093_i = MathHelper.func_188210_a();
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 	private int fire;
-	private boolean sneaking;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private ITextComponent customName;
@@ -59,14 +55,10 @@ public abstract class Entity {
 	protected void func_70014_b(NBTTagCompound compound) {}
 
 	public EntityType<?> func_200600_R() { return type; }
-	public int func_145782_y() { return entityId; }
-	public void func_145769_d(int id) { entityId = id; }
 	public UUID func_110124_au() { return field_96093_i; }
 	public World func_130014_f_() { return field_70170_p; }
 	public void func_70029_a(World world) { field_70170_p = world; }
 	public Random func_70681_au() { return field_70146_Z; }
-
-	// --- position, size and rotation
 
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x; field_70163_u = y; field_70161_v = z;
@@ -89,7 +81,6 @@ public abstract class Entity {
 		func_70101_b(yaw, pitch);
 	}
 
-	/** Sets position and rotation, the previous ones too. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70169_q = x; field_70167_r = y; field_70166_s = z;
 		field_70126_B = yaw; field_70127_C = pitch;
@@ -99,9 +90,7 @@ public abstract class Entity {
 	public void func_82149_j(Entity e) { func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A); }
 	public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
 	public BlockPos func_180425_c() { return new BlockPos(this); }
-	public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-	public void func_174826_a(AxisAlignedBB bb) { boundingBox = bb; }
 	public float func_70111_Y() { return 0.0F; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
 
@@ -111,24 +100,16 @@ public abstract class Entity {
 		return new Vec3d(-MathHelper.func_76126_a(yaw) * c, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * c);
 	}
 
-	public Vec3d func_70040_Z() { return func_70676_i(1.0F); }
-
 	public double func_70092_e(double x, double y, double z) {
 		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
 
 	public void func_70016_h(double x, double y, double z) { field_70159_w = x; field_70181_x = y; field_70179_y = z; }
-	public void func_70024_g(double x, double y, double z) { field_70159_w += x; field_70181_x += y; field_70179_y += z; }
-
-	// --- ticking
 
 	public void func_70071_h_() { func_70030_z(); }
 
-	/** Keeps the previous position, counts the fire down (one damage a second), checks water, removes below the world. */
 	public void func_70030_z() {
 		field_70169_q = field_70165_t; field_70167_r = field_70163_u; field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z; field_70127_C = field_70125_A;
@@ -141,7 +122,6 @@ public abstract class Entity {
 		if (field_70163_u < -64.0D) func_70106_y();
 	}
 
-	/** In water when the block at the feet is water; water puts out fire. */
 	public boolean func_70072_I() {
 		field_70171_ac = field_70170_p != null && field_70170_p.func_180495_p(func_180425_c()).func_185904_a() == Material.field_151586_h;
 		if (field_70171_ac) {
@@ -151,16 +131,12 @@ public abstract class Entity {
 		return field_70171_ac;
 	}
 
-	public boolean func_70090_H() { return field_70171_ac; }
 	public void func_70106_y() { field_70128_L = true; }
 	public boolean func_70089_S() { return !field_70128_L; }
-
-	// --- fire, damage, interaction
 
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public void func_70066_B() { fire = 0; }
 	public boolean func_70027_ad() { return fire > 0; }
-	public int getFire() { return fire; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70067_L() { return false; }
 	public boolean func_70104_M() { return false; }
@@ -170,17 +146,8 @@ public abstract class Entity {
 	public void func_70103_a(byte id) {}
 	public boolean func_145770_h(double x, double y, double z) { return true; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
-	public boolean func_70093_af() { return sneaking; }
-	public void func_70095_a(boolean s) { sneaking = s; }
-	public boolean func_184222_aU() { return true; }
+	public boolean func_70093_af() { return false; }
 
-	/** Struck by lightning: damage 5 and set on fire. */
-	public void func_70077_a(EntityLightningBolt bolt) {
-		func_70015_d(8);
-		func_70097_a(DamageSource.field_180137_b, 5.0F);
-	}
-
-	/** Brightness of the spot: full in daylight under open sky, else none. */
 	public float func_70013_c() {
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 		return field_70170_p.func_72935_r() && field_70170_p.func_175678_i(pos) ? 1.0F : 0.0F;
@@ -196,8 +163,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	// --- names and messages
-
 	public ITextComponent func_200200_C_() { return customName != null ? customName : new TextComponentString(getClass().getSimpleName()); }
 	public ITextComponent func_145748_c_() { return func_200200_C_(); }
 	public ITextComponent func_200201_e() { return customName; }
@@ -205,13 +170,10 @@ public abstract class Entity {
 	public boolean func_145818_k_() { return customName != null; }
 	public void func_145747_a(ITextComponent message) {}
 
-	// --- riding
-
 	public Entity func_184187_bx() { return ridingEntity; }
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	public List<Entity> func_184188_bt() { return passengers; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
-	public Entity func_184179_bs() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public double func_70042_X() { return field_70131_O * 0.75D; }
 	public double func_70033_W() { return 0.0D; }
 
@@ -230,22 +192,15 @@ public abstract class Entity {
 		}
 	}
 
-	public void func_184226_ay() {
-		for (Entity e : new ArrayList<>(passengers)) e.func_184210_p();
-	}
-
 	public void func_184232_k(Entity passenger) {
 		passenger.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v);
 	}
 
-	/** A rider's tick: no own motion, then it sits on its mount. */
 	public void func_70098_U() {
 		func_70016_h(0.0D, 0.0D, 0.0D);
 		func_70071_h_();
 		if (ridingEntity != null) ridingEntity.func_184232_k(this);
 	}
-
-	// --- NBT
 
 	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
 		nbt.func_74780_a("PosX", field_70165_t); nbt.func_74780_a("PosY", field_70163_u); nbt.func_74780_a("PosZ", field_70161_v);
@@ -273,6 +228,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + entityId + " at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
+		return getClass().getSimpleName() + "[at " + field_70165_t + ", " + field_70163_u + ", " + field_70161_v + "]";
 	}
 }

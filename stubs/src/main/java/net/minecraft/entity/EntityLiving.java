@@ -4,12 +4,10 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.world.World;
 
-// Tasks are kept but never run: the stand-in has no AI.
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired;
 
 	public EntityLiving(EntityType<?> type, World world) {
 		super(type, world);
@@ -21,6 +19,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityLivingBase func_70638_az() { return attackTarget; }
 	public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
-	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
 }

@@ -45,8 +45,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70769_ao = (float) Math.random() * 12398.0F;
 	}
 
-	// --- health and damage
-
 	public float func_110143_aJ() { return health; }
 	public float func_110138_aP() { return maxHealth; }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
@@ -64,7 +62,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public boolean func_70104_M() { return func_70089_S(); }
 
-	/** Posts LivingAttackEvent (cancel stops it), takes the health, dies at 0. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
@@ -78,7 +75,6 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Posts LivingDeathEvent (cancel keeps it alive at no health), then drops its loot. */
 	public void func_70645_a(DamageSource source) {
 		if (field_70729_aU || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
 		field_70729_aU = true;
@@ -88,20 +84,14 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {}
 
 	public void func_70669_a(ItemStack stack) {}
-	public void func_184609_a(EnumHand hand) {}
 	public void func_70604_c(EntityLivingBase e) { revengeTarget = e; }
 	public EntityLivingBase func_70643_av() { return revengeTarget; }
 	public EntityLivingBase func_94060_bK() { return field_70717_bb != null ? field_70717_bb : revengeTarget; }
 
-	// --- potion effects
-
 	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
 	public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
-	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
-	public Map<Potion, PotionEffect> func_193076_bZ() { return activePotionsMap; }
 	public boolean func_70687_e(PotionEffect effect) { return true; }
 
-	/** A new effect is added; an existing one takes the stronger or longer of the two. */
 	public boolean func_195064_c(PotionEffect effect) {
 		if (!func_70687_e(effect)) return false;
 		PotionEffect old = activePotionsMap.get(effect.func_188419_a());
@@ -110,15 +100,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public boolean func_195063_d(Potion potion) { return activePotionsMap.remove(potion) != null; }
-	public void func_70674_bp() { activePotionsMap.clear(); }
-
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = activePotionsMap.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a(this)) it.remove();
 	}
-
-	// --- equipment and hands
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? handInventory.get(slot.func_188454_b()) : armorArray.get(slot.func_188454_b());
@@ -133,15 +118,9 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
 	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
-	public ItemStack func_184592_cb() { return func_184586_b(EnumHand.OFF_HAND); }
-
-	// --- using items (drawing a bow, eating)
 
 	public boolean func_184587_cr() { return activeHand != null; }
-	public EnumHand func_184600_cs() { return activeHand; }
-	public ItemStack func_184607_cu() { return field_184627_bm; }
 	public int func_184605_cv() { return field_184628_bn; }
-	public int func_184612_cw() { return func_184587_cr() ? field_184627_bm.func_77988_m() - field_184628_bn : 0; }
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -152,7 +131,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** Releases the used item: Item.func_77615_a gets the ticks left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
 		func_184602_cy();
@@ -164,7 +142,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_184628_bn = 0;
 	}
 
-	/** Counts the use down; at 0 the item's use finishes (eating) and its result goes into the hand. */
 	protected void func_184608_ct() {
 		if (!func_184587_cr()) return;
 		if (func_184586_b(activeHand) != field_184627_bm) {
@@ -177,9 +154,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	// --- ticking
-
-	/** Posts LivingUpdateEvent (cancel skips the rest), then base tick, item use, potions, and death time. */
 	@Override
 	public void func_70071_h_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
@@ -191,8 +165,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {}
-
-	// --- NBT
 
 	@Override
 	protected void func_70014_b(NBTTagCompound nbt) {

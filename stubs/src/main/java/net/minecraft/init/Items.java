@@ -31,7 +31,6 @@ public class Items {
 	public static final Item field_151137_ax = reg("redstone", new Item(new Item.Properties()));
 	public static final Item field_151124_az = reg("oak_boat", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185159_cQ = reg("shield", new Item(new Item.Properties().func_200918_c(336)));
-	/** The ice block's item: stacks of the ice block need it (the mod's brewing reagent). */
 	public static final Item ICE = reg("ice", new ItemBlock(Blocks.field_150432_aD, new Item.Properties()));
 
 	private static Item reg(String name, Item item) {

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class MobEffects {
 	public static final Potion field_76424_c = reg(1, "speed", false, 8171462);
 	public static final Potion field_76430_j = reg(8, "jump_boost", false, 2293580);
-	public static final Potion field_76428_l = reg(10, "regeneration", false, 13458603);
 	public static final Potion field_76426_n = reg(12, "fire_resistance", false, 14981690);
 	public static final Potion field_82731_v = reg(20, "wither", true, 3484199);
 	public static final Potion field_188423_x = reg(24, "glowing", false, 9740385);

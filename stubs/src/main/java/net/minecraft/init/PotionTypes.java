@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class PotionTypes {
 	public static final PotionType field_185229_a = reg("empty");
-	public static final PotionType field_185230_b = reg("water");
 	public static final PotionType field_185233_e = reg("awkward");
 
 	private static PotionType reg(String name) {

@@ -15,7 +15,6 @@ public enum EntityEquipmentSlot {
 
 	public EntityEquipmentSlot.Type func_188453_a() { return type; }
 
-	/** Index within its kind: hands 0-1, armour feet 0 to head 3. */
 	public int func_188454_b() { return index; }
 
 	public enum Type { HAND, ARMOR }

@@ -20,7 +20,6 @@ public enum ArmorMaterial implements IArmorMaterial {
 		this.enchantability = enchantability;
 	}
 
-	// Armour slots are indexed feet 0, legs 1, chest 2, head 3.
 	@Override public int func_200896_a(EntityEquipmentSlot slot) { return MAX_DAMAGE[slot.func_188454_b()] * factor; }
 	@Override public int func_200902_b(EntityEquipmentSlot slot) { return reduction[slot.func_188454_b()]; }
 	@Override public int func_200900_a() { return enchantability; }

@@ -7,7 +7,6 @@ public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos placePos;
 	protected boolean field_196013_a;
 
-	/** Places into the clicked block when its material is replaceable (air, water...), else beside it on the clicked face. */
 	public BlockItemUseContext(ItemUseContext c) {
 		super(c.field_196007_h, c.field_196006_g, c.field_196005_f, c.field_196004_e, c.field_196008_i, c.field_196009_j, c.field_196010_k, c.field_196011_l);
 		field_196013_a = field_196007_h.func_180495_p(field_196004_e).func_185904_a().func_76222_j();
@@ -16,8 +15,6 @@ public class BlockItemUseContext extends ItemUseContext {
 
 	@Override
 	public BlockPos func_195995_a() { return placePos; }
-
-	public boolean func_196012_c() { return field_196013_a; }
 
 	public boolean func_196011_b() { return field_196007_h.func_180495_p(placePos).func_185904_a().func_76222_j(); }
 }

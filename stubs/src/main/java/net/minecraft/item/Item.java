@@ -22,23 +22,20 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements net.minecraft.util.IItemProvider {
-	/** Block -> its item (filled by ItemBlock). */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Item containerItem;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.containerItem = properties.containerItem;
 	}
 
 	public static Item func_150898_a(Block block) {
-		Item air = Items.field_190931_a; // loads the vanilla items (and their block items) first
+		Item air = Items.field_190931_a;
 		Item item = field_179220_a.get(block);
 		return item != null ? item : air;
 	}
@@ -46,11 +43,7 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	@Override
 	public Item func_199767_j() { return this; }
 
-	public ItemGroup func_77640_w() { return group; }
 	public int func_77639_j() { return maxStackSize; }
-	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
-	public Item func_77668_q() { return containerItem; }
 	public boolean func_194125_a(ItemGroup g) { return g != null && g == group; }
 	public ItemStack func_190903_i() { return new ItemStack(this); }
 
@@ -79,14 +72,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public boolean func_179215_a(NBTTagCompound nbt) { return false; }
-	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 
-	/** Forge hook: true stops the attack. */
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 
-	/** Forge hook, called each tick for worn armour. */
 	public void onArmorTick(ItemStack stack, World world, EntityPlayer player) {}
 
 	public int getMaxDamage(ItemStack stack) { return maxDamage; }
@@ -97,7 +86,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Item containerItem;
 
 		public Item.Properties func_200916_a(ItemGroup g) {
 			group = g;
@@ -109,7 +97,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			return this;
 		}
 
-		/** Sets the durability only when none is set yet. */
 		public Item.Properties func_200915_b(int damage) {
 			return maxDamage == 0 ? func_200918_c(damage) : this;
 		}
@@ -120,9 +107,5 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item item) {
-			containerItem = item;
-			return this;
-		}
 	}
 }

@@ -18,11 +18,6 @@ public class ItemArmor extends Item {
 		this.field_77881_a = slot;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
-	public IArmorMaterial func_200880_d() { return field_200882_e; }
-	public int func_200881_e() { return field_200882_e.func_200902_b(field_77881_a); }
-
-	/** Puts the armour on when that slot is empty. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);

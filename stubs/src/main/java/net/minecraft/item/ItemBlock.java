@@ -14,9 +14,6 @@ public class ItemBlock extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { return block; }
-
-	/** Places the block's placement state where the context says, then calls the block's placed hook. */
 	@Override
 	public EnumActionResult func_195939_a(ItemUseContext context) {
 		BlockItemUseContext ctx = new BlockItemUseContext(context);

@@ -6,7 +6,6 @@ public class ItemBow extends Item {
 		super(builder);
 	}
 
-	/** Draw strength from the ticks the bow was held: 0 to 1, full after 20 ticks. */
 	public static float func_185059_b(int charge) {
 		float f = (float)charge / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;

@@ -11,30 +11,17 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean meat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturation, boolean meat, Item.Properties properties) {
 		super(properties);
 		this.healAmount = healAmount;
 		this.saturationModifier = saturation;
-		this.meat = meat;
 	}
 
-	public int func_150905_g(ItemStack stack) { return healAmount; }
-	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return meat; }
-
-	public ItemFood func_77848_i() {
-		alwaysEdible = true;
-		return this;
-	}
-
-	/** Starts eating when the player may eat. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (!player.func_71043_e(alwaysEdible)) return new ActionResult<>(EnumActionResult.FAIL, stack);
+		if (!player.func_71043_e(false)) return new ActionResult<>(EnumActionResult.FAIL, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}
@@ -45,7 +32,6 @@ public class ItemFood extends Item {
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
-	/** Done eating: feeds the player, calls the eaten hook, uses one item up. */
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {

@@ -1,11 +1,7 @@
 // Stand-in for the game's ItemGroup, written from what the mod calls.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public static final ItemGroup field_78029_e = plain("transportation");
 	public static final ItemGroup field_78026_f = plain("misc");
 	public static final ItemGroup field_78039_h = plain("food");
@@ -17,7 +13,6 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
 	}
 
 	private static ItemGroup plain(String label) {
@@ -28,15 +23,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public String func_78013_b() { return label; }
-	public String func_78015_f() { return backgroundImageName; }
-	public boolean func_78017_i() { return hasScrollbar; }
-
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b()) icon = func_78016_d();
-		return icon;
-	}
 
 	public ItemGroup func_78025_a(String name) {
 		backgroundImageName = name;

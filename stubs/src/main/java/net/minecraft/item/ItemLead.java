@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public class ItemLead extends Item {
 	public ItemLead(Item.Properties properties) { super(properties); }
 
-	/** Ties the player's leashed mobs to the fence; the stand-in has no leashes, so nothing is tied. */
 	public static boolean func_180618_a(EntityPlayer player, World world, BlockPos pos) { return false; }
 }

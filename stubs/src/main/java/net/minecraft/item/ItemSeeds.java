@@ -16,7 +16,6 @@ public class ItemSeeds extends Item {
 		this.crops = crops;
 	}
 
-	/** Plants the crop on top of the clicked block when the crop may stand there. */
 	@Override
 	public EnumActionResult func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -9,19 +9,12 @@ import net.minecraft.world.World;
 
 public class ItemSpawnEgg extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public ItemSpawnEgg(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b(net.minecraft.nbt.NBTTagCompound nbt) { return type; }
-	public int func_195983_a(int tintIndex) { return tintIndex == 0 ? primaryColor : secondaryColor; }
-
-	/** Spawns the entity on the clicked face (server side); one egg is used up. */
 	@Override
 	public EnumActionResult func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -31,7 +31,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** Reads "id", "Count" and "tag" as written by func_77955_b. */
 	public static ItemStack func_199557_a(NBTTagCompound nbt) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
 		if (item == null) return field_190927_a;
@@ -69,7 +68,6 @@ public final class ItemStack {
 
 	public NBTTagCompound func_77978_p() { return tag; }
 	public boolean func_77942_o() { return !func_190926_b() && tag != null && !tag.func_82582_d(); }
-	public void func_77982_d(NBTTagCompound nbt) { tag = nbt; }
 
 	public NBTTagCompound func_196082_o() {
 		if (tag == null) tag = new NBTTagCompound();
@@ -85,18 +83,13 @@ public final class ItemStack {
 		if (tag != null) tag.func_82580_o(key);
 	}
 
-	public boolean func_77948_v() { return tag != null && tag.func_150297_b("Enchantments", 10) && !tag.func_74775_l("Enchantments").func_82582_d(); }
-	// Enchantments are kept as "Enchantments": {"<registry name>": level}; EnchantmentHelper reads them.
 	public void func_77966_a(net.minecraft.enchantment.Enchantment ench, int level) { func_190925_c("Enchantments").func_74768_a(ench.getRegistryName().toString(), level); }
 
-	// Damage is kept in the tag under "Damage", as the game does.
 	public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
 	public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }
 	public int func_77958_k() { return func_77973_b().getMaxDamage(this); }
 	public boolean func_77984_f() { return !func_190926_b() && func_77958_k() > 0 && !(tag != null && tag.func_74767_n("Unbreakable")); }
-	public boolean func_77951_h() { return func_77984_f() && func_77952_i() > 0; }
 
-	/** Adds damage; at the maximum the stack breaks (one item used up). Creative players take none. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (!func_77984_f() || (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) return;
 		func_196085_b(func_77952_i() + amount);
@@ -113,7 +106,6 @@ public final class ItemStack {
 		return func_190926_b() ? field_190927_a : copy;
 	}
 
-	/** Same item (count, damage and tag aside). */
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && func_77973_b() == other.func_77973_b(); }
 
 	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b)); }
@@ -122,34 +114,13 @@ public final class ItemStack {
 		return a.func_190926_b() && b.func_190926_b() || (!a.func_190926_b() && !b.func_190926_b() && Objects.equals(a.tag, b.tag));
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b() || (!a.func_190926_b() && !b.func_190926_b() && a.count == b.count && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b));
-	}
-
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-
-	public ITextComponent func_200301_q() {
-		if (tag != null && tag.func_74775_l("display").func_74764_b("Name"))
-			return ITextComponent.Serializer.func_150699_a(tag.func_74775_l("display").func_74779_i("Name"));
-		return func_77973_b().func_200295_i(this);
-	}
-
-	public ItemStack func_200302_a(ITextComponent name) {
-		func_190925_c("display").func_74778_a("Name", ITextComponent.Serializer.func_150696_a(name));
-		return this;
-	}
-
-	public boolean func_82837_s() { return tag != null && tag.func_74775_l("display").func_74764_b("Name"); }
-
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) { return func_77973_b().func_77659_a(world, player, hand); }
 	public EnumActionResult func_196084_a(ItemUseContext context) { return func_77973_b().func_195939_a(context); }
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) { func_77973_b().func_77644_a(this, target, attacker); }
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) { if (!func_190926_b()) func_77973_b().func_77663_a(this, world, entity, slot, selected); }
-	public void func_77980_a(World world, EntityPlayer player, int amount) { func_77973_b().func_77622_d(this, world, player); }
 	public void onArmorTick(World world, EntityPlayer player) { func_77973_b().onArmorTick(this, world, player); }
 
 	@Override

@@ -14,7 +14,6 @@ public class ItemSword extends ItemTiered {
 
 	public float func_200894_d() { return attackDamage; }
 
-	/** A hit costs one durability. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);

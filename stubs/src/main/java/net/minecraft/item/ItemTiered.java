@@ -9,5 +9,4 @@ public class ItemTiered extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_d() { return tier; }
 }

@@ -29,7 +29,4 @@ public class ItemUseContext {
 	public EntityPlayer func_195999_j() { return field_196006_g; }
 	public World func_195991_k() { return field_196007_h; }
 
-	public EnumFacing func_195992_f() {
-		return field_196006_g == null ? EnumFacing.NORTH : EnumFacing.func_176733_a(field_196006_g.field_70177_z);
-	}
 }

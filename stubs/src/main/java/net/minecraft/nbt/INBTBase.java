@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 public interface INBTBase {
-	/** 9 for a list, 10 for a compound (the game's tag type ids). */
 	byte func_74732_a();
 
 	INBTBase func_74737_b();

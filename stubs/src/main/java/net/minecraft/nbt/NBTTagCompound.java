@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-/** Values are kept as boxed numbers, strings, lists and compounds. */
 public class NBTTagCompound implements INBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
@@ -26,7 +25,6 @@ public class NBTTagCompound implements INBTBase {
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_82580_o(String key) { map.remove(key); }
 
-	/** Type ids as the game has them: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound, 99 any number. */
 	public boolean func_150297_b(String key, int type) {
 		Object o = map.get(key);
 		int id = o instanceof Byte ? 1 : o instanceof Short ? 2 : o instanceof Integer ? 3 : o instanceof Long ? 4 : o instanceof Float ? 5
@@ -70,7 +68,6 @@ public class NBTTagCompound implements INBTBase {
 		return o instanceof String ? (String) o : "";
 	}
 
-	/** The stored compound, or a new empty one (not stored) when missing. */
 	public NBTTagCompound func_74775_l(String key) {
 		Object o = map.get(key);
 		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();

@@ -17,9 +17,6 @@ public class NBTTagList extends java.util.AbstractList<INBTBase> implements INBT
 		return copy;
 	}
 
-	public boolean func_74742_a(INBTBase tag) { return add(tag); }
-	public int func_74745_c() { return list.size(); }
-
 	public NBTTagCompound func_150305_b(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof NBTTagCompound ? (NBTTagCompound) list.get(i) : new NBTTagCompound();
 	}

@@ -27,11 +27,7 @@ public class PotionEffect {
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return ambient; }
-	public boolean func_188418_e() { return showParticles; }
-	public String func_76453_d() { return potion.func_76393_a(); }
 
-	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when something changed. */
 	public boolean func_199308_a(PotionEffect other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -50,7 +46,6 @@ public class PotionEffect {
 		return changed;
 	}
 
-	/** One tick: acts if due, counts down; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entity, amplifier);

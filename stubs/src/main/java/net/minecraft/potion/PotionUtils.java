@@ -7,7 +7,6 @@ import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-// A stack's potion type is the registry name under "Potion" in its tag.
 public class PotionUtils {
 	public static ItemStack func_185188_a(ItemStack stack, PotionType type) {
 		if (type == PotionTypes.field_185229_a) {
@@ -24,5 +23,4 @@ public class PotionUtils {
 		return tag == null || !tag.func_74764_b("Potion") ? PotionTypes.field_185229_a : PotionType.func_185168_a(tag.func_74779_i("Potion"));
 	}
 
-	public static List<PotionEffect> func_185189_a(ItemStack stack) { return func_185191_c(stack).func_185170_a(); }
 }

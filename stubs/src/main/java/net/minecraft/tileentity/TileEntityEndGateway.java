@@ -15,7 +15,6 @@ public class TileEntityEndGateway extends TileEntity {
 		this.field_195506_h = exitPortalIn;
 	}
 
-	/** Moves the entity onto the exit portal, when one is set. */
 	public void func_195496_a(Entity entity) {
 		if (this.field_195506_h != null) {
 			entity.func_70634_a(this.field_195506_h.func_177958_n() + 0.5D, this.field_195506_h.func_177956_o() + 0.5D, this.field_195506_h.func_177952_p() + 0.5D);

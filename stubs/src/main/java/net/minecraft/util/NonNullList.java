@@ -12,7 +12,6 @@ public class NonNullList<E> extends java.util.AbstractList<E> {
 
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
 
-	/** Fixed size list filled with the given value. */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String namespace, path;
 
-	/** "ns:path"; without a colon the namespace is "minecraft". */
 	public ResourceLocation(String location) {
 		int i = location.indexOf(':');
 		namespace = i < 0 ? "minecraft" : location.substring(0, i);

@@ -2,10 +2,8 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.Vec3d;
 
-/** Only recorded: the stand-in's explosions break no blocks and hurt nobody. */
 public class Explosion {
 	public final World field_77287_j;
 	public final Entity field_77283_e;
@@ -26,5 +24,4 @@ public class Explosion {
 
 	public Vec3d getPosition() { return new Vec3d(field_77284_b, field_77285_c, field_77282_d); }
 
-	public EntityLivingBase func_94613_c() { return field_77283_e instanceof EntityLivingBase ? (EntityLivingBase) field_77283_e : null; }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.math.BlockPos;
 
-/** Scheduled ticks are kept in a list (time = world game time + delay); nothing runs them. */
 public class ServerTickList<T> implements ITickList<T> {
 	private final World world;
 	public final List<NextTickListEntry<T>> entries = new ArrayList<>();

@@ -29,7 +29,6 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
-/** An empty world: blocks in a map (air where unset), tile entities, entities; nothing is generated. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -42,7 +41,7 @@ public class World implements IWorld {
 	private final ServerTickList<Block> blockTicks = new ServerTickList<>(this);
 	private final ServerTickList<Fluid> fluidTicks = new ServerTickList<>(this);
 	private long dayTime, gameTime;
-	public boolean raining, thundering;
+	public boolean thundering;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -52,8 +51,6 @@ public class World implements IWorld {
 	@Override public Random func_201674_k() { return field_73012_v; }
 	@Override public boolean func_201670_d() { return field_72995_K; }
 
-	// --- blocks
-
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
@@ -62,10 +59,6 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
-	/**
-	 * Sets the state; when the block changes, the old one's replaced hook runs and the new one's tile entity is
-	 * made. Without flag 16 the neighbours get their post-placement update.
-	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		pos = pos.func_185334_h();
@@ -90,15 +83,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
-
-	/** Breaks the block to air, dropping its items if asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (state.func_196958_f()) return false;
-		if (dropBlock) state.func_196949_c(this, pos, 0);
-		return func_175698_g(pos);
-	}
 
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
@@ -115,7 +99,6 @@ public class World implements IWorld {
 		if (te != null) te.func_145843_s();
 	}
 
-	/** No non-air block above the position. */
 	@Override
 	public boolean func_175678_i(BlockPos pos) {
 		for (Map.Entry<BlockPos, IBlockState> e : blocks.entrySet()) {
@@ -125,7 +108,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** One above the highest non-air block of the column (0 for an empty column). */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int top = 0;
@@ -134,7 +116,6 @@ public class World implements IWorld {
 		return top;
 	}
 
-	/** No living entity inside the block space at the position. */
 	@Override
 	public boolean func_195584_a(IBlockState state, BlockPos pos) {
 		AxisAlignedBB box = new AxisAlignedBB(pos);
@@ -148,15 +129,6 @@ public class World implements IWorld {
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {}
 	public void func_175704_b(BlockPos from, BlockPos to) {}
 
-	// --- ray tracing
-
-	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) { return func_200260_a(start, end, RayTraceFluidMode.NEVER); }
-
-	public RayTraceResult func_200259_a(Vec3d start, Vec3d end, RayTraceFluidMode fluidMode, boolean ignoreNoBox, boolean returnLast) {
-		return func_200260_a(start, end, fluidMode);
-	}
-
-	/** Walks the block spaces along the segment and answers the first non-air block (fluids per the mode), or null. */
 	public RayTraceResult func_200260_a(Vec3d start, Vec3d end, RayTraceFluidMode fluidMode) {
 		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
 		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16) + 1;
@@ -177,9 +149,6 @@ public class World implements IWorld {
 		return null;
 	}
 
-	// --- entities
-
-	/** Posts EntityJoinWorldEvent (cancel keeps it out), then adds the entity. */
 	@Override
 	public boolean func_72838_d(Entity entity) {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
@@ -189,7 +158,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** Lightning and the like: kept among the weather effects and the entities. */
 	public boolean func_72942_c(Entity entity) {
 		entity.func_70029_a(this);
 		field_73007_j.add(entity);
@@ -204,7 +172,6 @@ public class World implements IWorld {
 		field_73007_j.remove(entity);
 	}
 
-	/** Ticks every entity once (riders after their mount), drops removed ones, and moves time on by a tick. */
 	public void func_72939_s() {
 		for (Entity e : new ArrayList<>(field_72996_f)) {
 			if (!e.field_70128_L && !e.func_184218_aH()) {
@@ -236,18 +203,8 @@ public class World implements IWorld {
 		return list;
 	}
 
-	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean creative) {
-		EntityPlayer best = null;
-		for (EntityPlayer p : field_73010_i) {
-			double d = p.func_70092_e(x, y, z);
-			if ((distance < 0 || d < distance * distance) && (best == null || d < best.func_70092_e(x, y, z))) best = p;
-		}
-		return best;
-	}
-
 	public void func_72960_a(Entity entity, byte state) { entity.func_70103_a(state); }
 
-	/** Kept in the explosions list; see Explosion. */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
 		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
 	}
@@ -258,24 +215,17 @@ public class World implements IWorld {
 		return e;
 	}
 
-	// --- time and weather
-
 	public long func_72820_D() { return dayTime; }
 	public void func_72877_b(long time) { dayTime = time; }
 	public long func_82737_E() { return gameTime; }
 
-	/** Day from 23000 to 13000 in the 24000-tick cycle. */
 	public boolean func_72935_r() {
 		long t = dayTime % 24000L;
 		return t < 13000L || t >= 23000L;
 	}
 
-	public boolean func_72896_J() { return raining || thundering; }
 	public boolean func_72911_I() { return thundering; }
-
-	// --- sounds and particles (nothing to hear or see)
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 }

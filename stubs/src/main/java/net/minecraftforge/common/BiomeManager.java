@@ -7,11 +7,10 @@ import java.util.List;
 
 import net.minecraft.world.biome.Biome;
 
-// Keeps the biomes a world may generate, by climate, and those that may hold the spawn point.
 public class BiomeManager {
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
 
-	private static final EnumMap<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+	public static final EnumMap<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	public static class BiomeEntry {
@@ -26,10 +25,6 @@ public class BiomeManager {
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
 		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-	}
-
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, new ArrayList<>());
 	}
 
 	public static void addSpawnBiome(Biome biome) {

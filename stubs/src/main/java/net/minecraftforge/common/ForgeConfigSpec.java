@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import com.electronwill.nightconfig.core.CommentedConfig;
 import com.electronwill.nightconfig.core.file.FileConfig;
 
-// Describes a config's values; setConfig hands on the night-config holding them, filling in what is missing or wrong.
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 	private CommentedConfig config;
@@ -77,7 +76,6 @@ public class ForgeConfigSpec {
 			this.valid = valid;
 		}
 
-		// The value read from the file, or the default before the file is handed on.
 		public T get() {
 			return spec == null || spec.config == null ? defaultValue : spec.config.<T>get(path);
 		}

@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
-	// Seeds that grass may drop, with their weights.
 	public static final Map<ItemStack, Integer> GRASS_SEEDS = new LinkedHashMap<>();
 
 	public static void addGrassSeed(ItemStack seed, int weight) {

@@ -31,7 +31,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> cls = statics ? (Class<?>) target : target.getClass();
@@ -57,7 +56,6 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, null, e -> consumer.accept((T) e)));
 	}
 
-	// Calls every listener of the event's class or a supertype; answers whether it was cancelled.
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (l.eventType.isInstance(event) && (l.genericType == null || l.genericType == ((GenericEvent<?>) event).getGenericType()))

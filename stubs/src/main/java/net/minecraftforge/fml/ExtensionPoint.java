@@ -7,6 +7,5 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class ExtensionPoint<T> {
-	// Asked for the screen of a container opened on the client; answers null to decline.
 	public static final ExtensionPoint<Function<FMLPlayMessages.OpenContainer, GuiScreen>> GUIFACTORY = new ExtensionPoint<>();
 }

@@ -43,17 +43,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
-	// In the order the loader fires their registry events.
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PROFESSIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.DATA_SERIALIZERS);
 	private static boolean loaded;
 
 	public static void main(String[] args) {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load();
 	}
 
-	// Loads the mod once per JVM: registries filled, setup events fired, the client player in a client world.
 	public static synchronized void load() {
 		if (loaded) return;
 		loaded = true;

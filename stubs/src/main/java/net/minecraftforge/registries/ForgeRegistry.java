@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Entries keyed by their registry name, in the order they came.
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -32,10 +31,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values) register(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public V getValue(ResourceLocation key) {

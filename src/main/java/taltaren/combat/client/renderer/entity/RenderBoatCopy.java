@@ -26,7 +26,6 @@ public class RenderBoatCopy extends Render<EntityBoatCopy> {
 
 	public RenderBoatCopy(RenderManager manager) {
 		super(manager);
-		this.field_76989_e = 0.5F;
 	}
 
 	public void func_76986_a(EntityBoatCopy entity, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -65,7 +65,7 @@ class EntityRendererTest {
 			textures.bound.clear();
 			render.func_76986_a((Entity) e[0], 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
 			assertEquals(Arrays.asList(e).subList(1, e.length), textures.bound.stream().map(Object::toString).collect(Collectors.toList()));
-			if (render instanceof RenderArchRobin) {
+			if (e[0] instanceof EntityArchRobin) {
 				Field f = RenderLivingBase.class.getDeclaredField("field_177097_h");
 				f.setAccessible(true);
 				List<?> layers = (List<?>) f.get(render);

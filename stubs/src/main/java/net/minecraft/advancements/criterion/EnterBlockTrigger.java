@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/** No advancements here: triggers are only recorded. */
 public class EnterBlockTrigger {
 	public final List<IBlockState> triggered = new ArrayList<>();
 

@@ -9,7 +9,6 @@ public abstract class AbstractClientPlayer extends net.minecraft.entity.player.E
 		super(world, name);
 	}
 
-	/** The cape texture; null while the player's profile has no cape. */
 	public ResourceLocation field_110313_e;
 
 	public ResourceLocation func_110303_q() {

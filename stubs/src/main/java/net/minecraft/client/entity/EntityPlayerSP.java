@@ -12,6 +12,5 @@ public class EntityPlayerSP extends AbstractClientPlayer {
 		super(world, name);
 	}
 
-	/** Chat the player says is kept among its messages. */
 	public void func_71165_d(String message) { messages.add(new TextComponentString(message)); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's GlStateManager, written from what the mod calls.
 package net.minecraft.client.renderer;
 
-// Nothing is drawn, so every call leaves no state behind.
 public class GlStateManager {
 	public static void func_179094_E() {}
 

@@ -6,8 +6,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
-	/** A bolt that is only an effect strikes nothing. */
-	public final boolean effectOnly;
+	private final boolean effectOnly;
 	private EntityPlayerMP caster;
 
 	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {

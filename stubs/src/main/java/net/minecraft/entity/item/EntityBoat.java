@@ -17,22 +17,13 @@ public class EntityBoat extends Entity {
 
 	public EntityBoat(World worldIn, double x, double y, double z) {
 		this(worldIn);
-		this.func_70107_b(x, y, z);
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
+		this.func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
 
 	public Item func_184455_j() {
 		return Items.field_151124_az;
 	}
 
-	@Override
-	public boolean func_70067_L() {
-		return true;
-	}
-
-	/** A player right-clicking the boat gets in. */
 	@Override
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		if (!player.func_70093_af() && !this.field_70170_p.field_72995_K) {
@@ -41,7 +32,6 @@ public class EntityBoat extends Entity {
 		return true;
 	}
 
-	/** One hit breaks the boat, dropping its item. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!this.field_70170_p.field_72995_K && !this.field_70128_L) {
@@ -51,7 +41,6 @@ public class EntityBoat extends Entity {
 		return true;
 	}
 
-	/** Moves by its motion, slowed by the water's drag. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends net.minecraft.entity.Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public EntityItem(World world) {
 		super(null, world);
@@ -22,21 +21,16 @@ public class EntityItem extends net.minecraft.entity.Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack s) { stack = s; }
-	public void func_174869_p() { pickupDelay = 10; }
-	public void func_174867_a(int ticks) { pickupDelay = ticks; }
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (pickupDelay > 0) --pickupDelay;
 		if (stack.func_190926_b()) func_70106_y();
 	}
 
-	/** A touching player takes as much as fits once the delay is over. */
 	@Override
 	public void func_70100_b_(EntityPlayer player) {
-		if (!field_70170_p.field_72995_K && pickupDelay == 0 && player.field_71071_by.func_70441_a(stack) && stack.func_190926_b()) func_70106_y();
+		if (!field_70170_p.field_72995_K && player.field_71071_by.func_70441_a(stack) && stack.func_190926_b()) func_70106_y();
 	}
 
 	@Override

@@ -30,7 +30,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 	public Container field_71070_bA;
 	private final String name;
-	/** Chat and status-bar messages this player was sent, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
 	public final Map<Stat<?>, Integer> stats = new HashMap<>();
 
@@ -40,7 +39,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_70105_a(0.6F, 1.8F);
 	}
 
-	/** Posts PlayerTickEvent START, the living tick, the inventory tick, then END. */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -49,7 +47,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/** Ticks the inventory, then touches the entities close by (items and arrows get picked up). */
 	@Override
 	public void func_70636_d() {
 		field_71071_by.func_70429_k();
@@ -57,7 +54,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			for (Entity e : field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D))) e.func_70100_b_(this);
 	}
 
-	/** Players with abilities.disableDamage take only out-of-world damage. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) return false;
@@ -96,10 +92,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) { messages.add(message); }
 
-	/**
-	 * Hits the entity with the main-hand item: the item's onLeftClickEntity may stop it; else the damage is 1 (plus a
-	 * sword's), and when it lands the enchantments of the player's items act on it and the item's hit hook runs.
-	 */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
 		if (stack.func_77973_b().onLeftClickEntity(stack, this, target) || !target.func_70075_an()) return;
@@ -112,12 +104,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
-	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-	public boolean func_175149_v() { return false; }
 	public void func_71029_a(Stat<?> stat) { stats.merge(stat, 1, Integer::sum); }
-	public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
-
-	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { return func_70099_a(stack, func_70047_e() - 0.3F); }
 
 	@Override
 	protected void func_70014_b(NBTTagCompound nbt) {

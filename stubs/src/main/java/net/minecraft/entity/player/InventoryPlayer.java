@@ -9,7 +9,6 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
-/** Slots 0-35 main (0-8 the hotbar), 36-39 armour (feet to head), 40 the off hand. */
 public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
@@ -31,7 +30,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 		return true;
 	}
 
-	/** The empty stack past the last slot. */
 	@Override
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> l : allInventories) {
@@ -74,7 +72,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 		return -1;
 	}
 
-	/** Merges into stacks of the same item and tag, then fills empty main slots; true when all went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b()) return false;
 		for (ItemStack s : field_70462_a) {
@@ -96,7 +93,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 		return true;
 	}
 
-	/** inventoryTick on every main, armour and off-hand stack; onArmorTick on worn armour. */
 	public void func_70429_k() {
 		for (List<ItemStack> l : allInventories)
 			for (int i = 0; i < l.size(); i++)

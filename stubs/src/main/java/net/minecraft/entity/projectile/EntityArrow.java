@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -52,32 +53,24 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3d v = new Vec3d(x, y, z).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-				this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy).func_186678_a(velocity);
-		this.field_70159_w = v.field_72450_a;
-		this.field_70181_x = v.field_72448_b;
-		this.field_70179_y = v.field_72449_c;
-		this.ticksInGround = 0;
+		Vec3d v = spread(this, x, y, z, velocity, inaccuracy);
+		this.func_70016_h(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
-	/** Motion along the shooter's pitch and yaw, plus the shooter's own motion (vertical only when airborne). */
+	static Vec3d spread(Entity e, double x, double y, double z, float velocity, float inaccuracy) {
+		Random r = e.func_70681_au();
+		return new Vec3d(x, y, z).func_72432_b().func_72441_c(r.nextGaussian() * 0.0075D * inaccuracy, r.nextGaussian() * 0.0075D * inaccuracy,
+				r.nextGaussian() * 0.0075D * inaccuracy).func_186678_a(velocity);
+	}
+
 	static void aim(Entity e, Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		float x = -MathHelper.func_76126_a(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
 		float y = -MathHelper.func_76126_a((pitch + pitchOffset) * 0.017453292F);
 		float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
-		if (e instanceof EntityArrow) {
-			((EntityArrow) e).func_70186_c(x, y, z, velocity, inaccuracy);
-		} else {
-			((EntityThrowable) e).func_70186_c(x, y, z, velocity, inaccuracy);
-		}
-		e.field_70159_w += shooter.field_70159_w;
-		e.field_70179_y += shooter.field_70179_y;
-		if (!shooter.field_70122_E) {
-			e.field_70181_x += shooter.field_70181_x;
-		}
+		Vec3d v = spread(e, x, y, z, velocity, inaccuracy);
+		e.func_70016_h(v.field_72450_a + shooter.field_70159_w, v.field_72448_b + (shooter.field_70122_E ? 0.0D : shooter.field_70181_x), v.field_72449_c + shooter.field_70179_y);
 	}
 
-	/** Nearest collidable entity whose box (grown by 0.3) the segment crosses; the shooter is skipped while it is near. */
 	static Entity firstOnPath(Entity e, Entity skip, Vec3d start, Vec3d end) {
 		Entity found = null;
 		double best = Double.MAX_VALUE;
@@ -112,10 +105,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return this.critical;
-	}
-
 	protected boolean func_203047_q() {
 		return false;
 	}
@@ -126,7 +115,6 @@ public abstract class EntityArrow extends Entity {
 		return 0.6F;
 	}
 
-	/** While stuck: despawns after 1200 ticks. */
 	protected void func_203048_f() {
 		if (++this.ticksInGround >= 1200) {
 			this.func_70106_y();
@@ -168,7 +156,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70179_y *= drag;
 	}
 
-	/** An entity hit goes to func_203046_b; a block hit sticks the arrow just short of the hit point. */
 	protected void func_184549_a(RayTraceResult result) {
 		if (result.field_72308_g != null) {
 			this.func_203046_b(result);
@@ -181,7 +168,6 @@ public abstract class EntityArrow extends Entity {
 		this.func_70243_d(false);
 	}
 
-	/** Damage is speed times damage, rounded up (crits add a random half); a hit living entity gets func_184548_a. */
 	protected void func_203046_b(RayTraceResult result) {
 		Entity entity = result.field_72308_g;
 		int i = MathHelper.func_76143_f(Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y) * this.damage);

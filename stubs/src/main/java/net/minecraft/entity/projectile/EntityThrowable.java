@@ -32,14 +32,6 @@ public abstract class EntityThrowable extends Entity {
 		EntityArrow.aim(this, shooter, pitch, yaw, pitchOffset, velocity, inaccuracy);
 	}
 
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3d v = new Vec3d(x, y, z).func_72432_b().func_72441_c(this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-				this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy).func_186678_a(velocity);
-		this.field_70159_w = v.field_72450_a;
-		this.field_70181_x = v.field_72448_b;
-		this.field_70179_y = v.field_72449_c;
-	}
-
 	public EntityLivingBase func_85052_h() {
 		return this.thrower;
 	}
@@ -50,7 +42,6 @@ public abstract class EntityThrowable extends Entity {
 
 	protected abstract void func_70184_a(RayTraceResult result);
 
-	/** Moves by its motion and calls func_70184_a on the first block or entity on the way. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

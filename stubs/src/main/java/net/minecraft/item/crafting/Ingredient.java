@@ -20,9 +20,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() { return stacks; }
-
-	/** Matches a stack of the same item as one of its stacks. */
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null) return false;

@@ -12,7 +12,4 @@ public class NetHandlerPlayServer {
 
 	public NetworkManager func_147362_b() { return netManager; }
 
-	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {
-		field_147369_b.func_70012_b(x, y, z, yaw, pitch);
-	}
 }

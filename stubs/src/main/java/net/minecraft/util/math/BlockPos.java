@@ -19,20 +19,14 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177971_a(Vec3i v) { return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
-	public BlockPos func_177973_b(Vec3i v) { return func_177982_a(-v.func_177958_n(), -v.func_177956_o(), -v.func_177952_p()); }
 	public BlockPos func_177967_a(EnumFacing f, int n) { return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
 	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
 	public BlockPos func_177981_b(int n) { return func_177967_a(EnumFacing.UP, n); }
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
-	public BlockPos func_177979_c(int n) { return func_177967_a(EnumFacing.DOWN, n); }
 	public BlockPos func_177978_c() { return func_177972_a(EnumFacing.NORTH); }
-	public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); }
-	public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); }
-	public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); }
 	public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
 
-	/** Every position in the box between the two corners (inclusive); the entries are separate objects. */
 	public static Iterable<BlockPos.MutableBlockPos> func_177975_b(BlockPos a, BlockPos b) {
 		List<BlockPos.MutableBlockPos> list = new ArrayList<>();
 		for (int j = Math.min(a.y, b.y); j <= Math.max(a.y, b.y); j++)

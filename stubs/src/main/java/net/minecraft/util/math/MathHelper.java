@@ -9,24 +9,10 @@ public class MathHelper {
 
 	public static float func_76126_a(float f) { return (float) Math.sin(f); }
 	public static float func_76134_b(float f) { return (float) Math.cos(f); }
-	public static float func_76129_c(float f) { return (float) Math.sqrt(f); }
 	public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
-	public static int func_76141_d(float f) { return (int) Math.floor(f); }
 	public static int func_76128_c(double d) { return (int) Math.floor(d); }
 	public static int func_76143_f(double d) { return (int) Math.ceil(d); }
-	public static int func_76125_a(int v, int min, int max) { return v < min ? min : v > max ? max : v; }
-	public static float func_76131_a(float v, float min, float max) { return v < min ? min : v > max ? max : v; }
-	public static double func_151237_a(double v, double min, double max) { return v < min ? min : v > max ? max : v; }
-	public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 
-	public static float func_76142_g(float deg) {
-		float f = deg % 360.0F;
-		if (f >= 180.0F) f -= 360.0F;
-		if (f < -180.0F) f += 360.0F;
-		return f;
-	}
-
-	/** Random int in [min, max]. */
 	public static int func_76136_a(Random rand, int min, int max) {
 		return min >= max ? min : rand.nextInt(max - min + 1) + min;
 	}

@@ -12,16 +12,12 @@ public class Vec3d {
 	public Vec3d(Vec3i v) { this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
 
 	public Vec3d func_72441_c(double x, double y, double z) { return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-	public Vec3d func_178787_e(Vec3d v) { return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
 	public Vec3d func_178788_d(Vec3d v) { return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c); }
-	public Vec3d func_72444_a(Vec3d v) { return v.func_178788_d(this); }
 	public Vec3d func_186678_a(double f) { return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f); }
 	public double func_72433_c() { return Math.sqrt(func_189985_c()); }
 	public double func_189985_c() { return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c; }
 	public Vec3d func_72432_b() { double d = func_72433_c(); return d < 1.0E-4D ? field_186680_a : func_186678_a(1.0D / d); }
-	public double func_72430_b(Vec3d v) { return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c; }
 	public double func_72436_e(Vec3d v) { return v.func_178788_d(this).func_189985_c(); }
-	public double func_72438_d(Vec3d v) { return Math.sqrt(func_72436_e(v)); }
 
 	@Override
 	public boolean equals(Object o) {

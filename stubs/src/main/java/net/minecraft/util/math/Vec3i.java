@@ -25,10 +25,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return func_177954_c(px - 0.5D, py - 0.5D, pz - 0.5D);
 	}
 
-	public double func_177951_i(Vec3i o) {
-		return func_177954_c(o.x, o.y, o.z);
-	}
-
 	@Override
 	public int compareTo(Vec3i o) {
 		return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x;

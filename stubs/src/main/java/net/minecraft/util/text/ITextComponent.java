@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public interface ITextComponent {
-	/** This component's own text, without siblings or formatting. */
 	String func_150261_e();
 
 	List<ITextComponent> func_150253_a();
@@ -20,14 +19,12 @@ public interface ITextComponent {
 
 	ITextComponent func_211708_a(TextFormatting format);
 
-	/** Plain text of this component and its siblings. */
 	default String func_150260_c() {
 		StringBuilder b = new StringBuilder(func_150261_e());
 		for (ITextComponent c : func_150253_a()) b.append(c.func_150260_c());
 		return b.toString();
 	}
 
-	/** Text with the formatting codes of each component in front of its text. */
 	default String func_150254_d() {
 		StringBuilder b = new StringBuilder();
 		for (TextFormatting f : getFormats()) b.append(f);

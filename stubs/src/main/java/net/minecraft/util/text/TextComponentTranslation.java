@@ -5,14 +5,10 @@ public class TextComponentTranslation extends TextComponentBase {
 	private final String key;
 	private final Object[] args;
 
-	/** There is no language table: the text is the key, with the arguments put in where it has %s. */
 	public TextComponentTranslation(String key, Object... args) {
 		this.key = key;
 		this.args = args;
 	}
-
-	public String func_150268_i() { return key; }
-	public Object[] func_150271_j() { return args; }
 
 	@Override
 	public String func_150261_e() {

@@ -11,28 +11,17 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.CompositeFeature;
 
-// A biome's settings, the creatures that spawn in it and the features it decorates with (kept, not generated).
 public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public enum RainType { NONE, RAIN, SNOW }
 
-	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
+	public enum Category { PLAINS, ICY, FOREST }
 
-	protected final RainType precipitation;
-	protected final Category category;
-	protected final float depth, scale, temperature, downfall;
-	protected final int waterColor, waterFogColor;
+	protected final Builder settings;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 	private final Map<GenerationStage.Decoration, List<CompositeFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-	protected Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
+	protected Biome(Builder settings) {
+		this.settings = settings;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -48,62 +37,26 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 	}
 
 	public static class Builder {
-		private RainType precipitation = RainType.RAIN;
-		private Category category = Category.NONE;
-		private float depth, scale, temperature, downfall;
-		private int waterColor = 4159204, waterFogColor = 329011;
-		private String parent;
+		public RainType precipitation;
+		public Category category;
+		public float depth, scale, temperature, downfall;
+		public int waterColor, waterFogColor;
+		public String parent;
 
-		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-
-		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
-		}
-
-		public Builder func_205421_a(float depth) {
-			this.depth = depth;
-			return this;
-		}
-
-		public Builder func_205420_b(float scale) {
-			this.scale = scale;
-			return this;
-		}
-
-		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
-
-		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
-		}
-
-		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
-		}
+		public Builder func_205415_a(RainType v) { precipitation = v; return this; }
+		public Builder func_205419_a(Category v) { category = v; return this; }
+		public Builder func_205421_a(float v) { depth = v; return this; }
+		public Builder func_205420_b(float v) { scale = v; return this; }
+		public Builder func_205414_c(float v) { temperature = v; return this; }
+		public Builder func_205417_d(float v) { downfall = v; return this; }
+		public Builder func_205412_a(int v) { waterColor = v; return this; }
+		public Builder func_205413_b(int v) { waterFogColor = v; return this; }
+		public Builder func_205418_a(String v) { parent = v; return this; }
 	}
 
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
-		public int field_76292_a;
-		public final int field_76301_c, field_76299_d;
+		public final int field_76292_a, field_76301_c, field_76299_d;
 
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			field_200702_b = type;

@@ -16,7 +16,6 @@ public class BrewingRecipe implements IBrewingRecipe {
 		this.output = output;
 	}
 
-	// Same bottle item holding the same potion type.
 	public boolean isInput(ItemStack stack) {
 		return stack.func_77973_b() == input.func_77973_b() && PotionUtils.func_185191_c(stack) == PotionUtils.func_185191_c(input);
 	}

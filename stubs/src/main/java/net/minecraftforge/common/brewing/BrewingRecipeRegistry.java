@@ -13,7 +13,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	// The first recipe's output for this bottle and ingredient, or the empty stack.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack out = recipe.getOutput(input, ingredient);

@@ -8,6 +8,5 @@ public interface IBrewingRecipe {
 
 	boolean isIngredient(ItemStack ingredient);
 
-	// The brewed stack, or the empty stack when this recipe does not apply.
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

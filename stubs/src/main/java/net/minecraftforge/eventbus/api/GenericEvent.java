@@ -1,7 +1,6 @@
 // Stand-in for the loader's GenericEvent, written from what the mod calls.
 package net.minecraftforge.eventbus.api;
 
-// An event told apart by a type argument: listeners declared for Register<Item> only hear the item registry's event.
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -16,7 +16,6 @@ public enum FMLPaths {
 		this.relative = relative;
 	}
 
-	// The directory under the working directory, made if missing.
 	public Path get() {
 		Path path = Paths.get(relative).toAbsolutePath();
 		try {

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
 	protected boolean field_188301_f;
 
 	protected Render(RenderManager renderManager) {
@@ -15,7 +14,6 @@ public abstract class Render<T extends Entity> {
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	// The game draws the name tag here; nothing is drawn.
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 
 	protected boolean func_180548_c(T entity) {

@@ -6,7 +6,6 @@ public abstract class RenderArrow<T extends net.minecraft.entity.projectile.Enti
 		super(renderManager);
 	}
 
-	// Binds the arrow's texture as the game does; the arrow itself is not drawn.
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		this.func_180548_c(entity);
 		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

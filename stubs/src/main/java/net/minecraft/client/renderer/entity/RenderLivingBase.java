@@ -15,7 +15,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,7 +26,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		return this.field_77045_g;
 	}
 
-	// Binds the texture, then runs the model and each layer in order, as the game does.
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		this.func_180548_c(entity);
 		this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0625F);

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-// Binds nothing; it only keeps the textures asked for, in order.
 public class TextureManager {
 	public final List<ResourceLocation> bound = new ArrayList<>();
 

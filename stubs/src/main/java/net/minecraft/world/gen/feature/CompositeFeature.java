@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.BasePlacement;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 
-// A feature with its config and the placement that decides where it goes.
 public class CompositeFeature<F extends IFeatureConfig, D extends IPlacementConfig> extends Feature<NoFeatureConfig> {
 	public final Feature<F> feature;
 	public final F featureConfig;

@@ -5,14 +5,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EnderTeleportEvent extends LivingEvent {
 	private final double targetX, targetY, targetZ;
-	private final float attackDamage;
 
 	public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
 		super(entity);
 		this.targetX = targetX;
 		this.targetY = targetY;
 		this.targetZ = targetZ;
-		this.attackDamage = attackDamage;
 	}
 
 	public double getTargetX() {
@@ -25,9 +23,5 @@ public class EnderTeleportEvent extends LivingEvent {
 
 	public double getTargetZ() {
 		return targetZ;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 }

@@ -14,7 +14,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, factory);
 	}
 
-	// The factories by entity class, read once a RenderManager exists.
 	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
 		return Collections.unmodifiableMap(FACTORIES);
 	}

@@ -18,6 +18,5 @@ public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 		this.field_177186_d = new ModelBiped(1.0F);
 	}
 
-	// Worn armour is not drawn.
 	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 }

@@ -7,6 +7,5 @@ import net.minecraft.entity.EntityLivingBase;
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	public LayerHeldItem(RenderLivingBase<?> renderer) {}
 
-	// Held items are not drawn.
 	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 }

@@ -4,11 +4,7 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
-// Models draw nothing.
 public abstract class ModelBase {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
-
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
 
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTick) {}

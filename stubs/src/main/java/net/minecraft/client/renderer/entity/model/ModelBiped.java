@@ -15,8 +15,5 @@ public class ModelBiped extends ModelBase {
 		this(modelSize, 0.0F, 64, 32);
 	}
 
-	public ModelBiped(float modelSize, float yOffset, int textureWidth, int textureHeight) {
-		this.field_78090_t = textureWidth;
-		this.field_78089_u = textureHeight;
-	}
+	public ModelBiped(float modelSize, float yOffset, int textureWidth, int textureHeight) {}
 }

@@ -1,11 +1,7 @@
 // Stand-in for the game's ModelRenderer, written from what the mod calls.
 package net.minecraft.client.renderer.entity.model;
 
-// A model part: keeps its place, draws nothing.
 public class ModelRenderer {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public boolean field_78809_i;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {}
@@ -16,11 +12,7 @@ public class ModelRenderer {
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scaleFactor) {}
 
-	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
-	}
+	public void func_78793_a(float x, float y, float z) {}
 
 	public void func_78785_a(float scale) {}
 }
