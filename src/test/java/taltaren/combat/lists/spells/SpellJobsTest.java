@@ -125,6 +125,8 @@ class SpellJobsTest {
 		assertEquals(1, all(world, EntityZombieMinion.class).size());
 		assertEquals(1, all(world, EntitySkeletonMinion.class).size());
 
+		p = mage();
+		world = p.field_70170_p;
 		wand(p, ItemList.basic_wand, Spells.METEOR);
 		use(p);
 		assertTrue(last().contains("cannot cast Meteor"), last());
