@@ -144,6 +144,9 @@ class SpellJobsTest {
 		p.func_184611_a(EnumHand.MAIN_HAND, stack);
 		stack.func_196085_b(1990);
 		tick(world, 20);
+		assertEquals(1990, stack.func_77952_i());
+		wand.setCooldown(stack, 0);
+		tick(world, 20);
 		assertEquals(1989, stack.func_77952_i());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		wand.func_77624_a(stack, world, tooltip, null);

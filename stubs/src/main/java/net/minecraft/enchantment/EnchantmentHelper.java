@@ -10,17 +10,15 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A stack keeps its enchantments in its tag as "Enchantments": {"<registry name>": level}.
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		return level(enchantment.getRegistryName().toString(), stack);
 	}
 
 	private static int level(String id, ItemStack stack) {
-		return stack.func_190926_b() || !stack.func_77942_o() ? 0 : stack.func_77978_p().func_74775_l("Enchantments").func_74762_e(id);
+		return stack.func_77942_o() ? stack.func_77978_p().func_74775_l("Enchantments").func_74762_e(id) : 0;
 	}
 
-	// The highest level among the items in the enchantment's slots.
 	public static int func_185284_a(Enchantment enchantment, EntityLivingBase entity) {
 		int max = 0;
 		for (EntityEquipmentSlot slot : enchantment.field_185263_a)
@@ -30,11 +28,9 @@ public class EnchantmentHelper {
 
 	public static float func_152377_a(ItemStack stack, EnumCreatureAttribute attribute) {
 		float damage = 0.0F;
-		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS) {
-			int level = func_77506_a(enchantment, stack);
-			if (level > 0)
-				damage += enchantment.func_152376_a(level, attribute);
-		}
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS)
+			if (func_77506_a(enchantment, stack) > 0)
+				damage += enchantment.func_152376_a(func_77506_a(enchantment, stack), attribute);
 		return damage;
 	}
 
@@ -47,11 +43,9 @@ public class EnchantmentHelper {
 	}
 
 	private static void forEachWorn(EntityLivingBase entity, BiConsumer<Enchantment, Integer> action) {
-		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS) {
-			int level = func_185284_a(enchantment, entity);
-			if (level > 0)
-				action.accept(enchantment, level);
-		}
+		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS)
+			if (func_185284_a(enchantment, entity) > 0)
+				action.accept(enchantment, func_185284_a(enchantment, entity));
 	}
 
 	public static boolean func_203192_h(ItemStack stack) {

@@ -15,9 +15,5 @@ public class EntitySpawnPlacementRegistry {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static SpawnPlacementType func_209344_a(EntityType<?> type) {
-		return PLACEMENTS.get(type);
-	}
-
 	public enum SpawnPlacementType { ON_GROUND, IN_WATER }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final Function<? super World, ? extends T> factory;
 
-	// Only the factory matters to the stand-in; the other settings are not kept.
 	public EntityType(Class<? extends T> entityClass, Function<? super World, ? extends T> factory, boolean serializable, boolean summonable,
 			Object dataFixerType, boolean useVanillaTracking, Object spawnCallback, boolean customTracking, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		this.factory = factory;

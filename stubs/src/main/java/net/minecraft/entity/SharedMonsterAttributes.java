@@ -1,7 +1,6 @@
 // Stand-in for the game's SharedMonsterAttributes, written from what the mod calls.
 package net.minecraft.entity;
 
-// Attributes are plain names here; potions keep their modifiers by these names.
 public class SharedMonsterAttributes {
 	public static final String field_111267_a = "generic.maxHealth";
 	public static final String field_111266_c = "generic.knockbackResistance";

@@ -14,7 +14,6 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 public abstract class AbstractTree {
 	protected abstract AbstractTreeFeature<NoFeatureConfig> func_196936_b(Random random);
 
-	// Grows the tree in place of the sapling; the sapling stays when the tree has no room.
 	public boolean func_196935_a(IWorld world, BlockPos pos, IBlockState sapling, Random random) {
 		AbstractTreeFeature<NoFeatureConfig> feature = this.func_196936_b(random);
 		if (feature == null)

@@ -8,20 +8,17 @@ public class EntityAITasks {
 	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(task));
 	}
 
-	// Removes only an entry holding this very task object.
 	public void func_85156_a(EntityAIBase task) {
 		this.field_75782_a.removeIf(entry -> entry.field_75733_a == task);
 	}
 
 	public static class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
-		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			this.field_75731_b = priority;
+		public EntityAITaskEntry(EntityAIBase task) {
 			this.field_75733_a = task;
 		}
 	}

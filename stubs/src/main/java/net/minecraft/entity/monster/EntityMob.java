@@ -7,14 +7,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends net.minecraft.entity.EntityCreature {
-	protected float attackDamage = 2.0F;
-
 	public EntityMob(EntityType<?> type, World world) {
 		super(type, world);
 	}
 
-	// A melee hit with the mob's attack damage.
 	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), this.attackDamage);
+		return target.func_70097_a(DamageSource.func_76358_a(this), 2.0F);
 	}
 }

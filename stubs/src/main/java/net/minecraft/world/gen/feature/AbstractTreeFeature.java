@@ -11,6 +11,5 @@ public abstract class AbstractTreeFeature<T extends IFeatureConfig> extends Feat
 	public AbstractTreeFeature(boolean notify) {
 	}
 
-	// Grows a tree at pos if there is room, adding the positions of its logs to changedBlocks.
 	public abstract boolean func_208519_a(Set<BlockPos> changedBlocks, IWorld world, Random rand, BlockPos pos);
 }
