@@ -29,10 +29,6 @@ public class EntitySpellShot extends EntityThrowable {
 		this.category = category;
 	}
 
-	public Spells.Category getCategory() {
-		return this.category;
-	}
-
 	@Override
 	protected float func_70185_h() {
 		return 0.0F;

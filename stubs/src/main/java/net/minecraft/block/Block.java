@@ -1,8 +1,6 @@
 // Stand-in for the game's Block, written from what the mod calls.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.state.BlockFaceShape;
@@ -37,23 +35,11 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 	protected final StateContainer<Block, IBlockState> field_176227_L;
 	private IBlockState field_196275_y;
 	protected final Material field_149764_J;
-	protected final MaterialColor field_181083_K;
-	protected final boolean field_196274_w;
-	protected final SoundType field_149762_H;
-	protected final int field_149784_t;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final boolean field_149789_z;
+	private final Block.Properties properties;
 
 	public Block(Block.Properties properties) {
+		this.properties = properties;
 		this.field_149764_J = properties.material;
-		this.field_181083_K = properties.mapColor;
-		this.field_196274_w = properties.blocksMovement;
-		this.field_149762_H = properties.soundType;
-		this.field_149784_t = properties.lightValue;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149789_z = properties.needsRandomTick;
 		StateContainer.Builder<Block, IBlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -61,10 +47,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
-	}
-
-	public StateContainer<Block, IBlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -79,11 +61,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return field_149764_J;
 	}
 
-	public boolean func_149653_t(IBlockState state) {
-		return field_149789_z;
-	}
-
-	/** A box in sixteenths of a block. */
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
 	}
@@ -106,10 +83,6 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 
 	public IBlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
-	}
-
-	public boolean func_196253_a(IBlockState state, BlockItemUseContext context) {
-		return field_149764_J.func_76222_j();
 	}
 
 	public IBlockState func_196271_a(IBlockState stateIn, EnumFacing facing, IBlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
@@ -139,23 +112,16 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		if (this.hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c()) world.func_175713_t(pos);
 	}
 
-	public void func_196265_a(IBlockState state, World world, BlockPos pos, Random random) {
-		this.func_196267_b(state, world, pos, random);
-	}
-
-	public void func_196267_b(IBlockState state, World world, BlockPos pos, Random random) {
-	}
-
 	public boolean canBeConnectedTo(IBlockState state, IBlockReader world, BlockPos pos, EnumFacing facing) {
 		return false;
 	}
 
 	public boolean hasTileEntity(IBlockState state) {
-		return this instanceof ITileEntityProvider;
+		return false;
 	}
 
 	public TileEntity createTileEntity(IBlockState state, IBlockReader world) {
-		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_196283_a_(world) : null;
+		return null;
 	}
 
 	public Item func_199767_j() {
@@ -166,16 +132,9 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return this;
 	}
 
-	public int func_196264_a(IBlockState state, Random random) {
-		return 1;
-	}
-
 	public void getDrops(IBlockState state, NonNullList<ItemStack> drops, World world, BlockPos pos, int fortune) {
-		int count = this.func_196264_a(state, world.field_73012_v);
-		for (int i = 0; i < count; i++) {
-			ItemStack stack = new ItemStack(this.func_199769_a(state, world, pos, fortune));
-			if (!stack.func_190926_b()) drops.add(stack);
-		}
+		ItemStack stack = new ItemStack(this.func_199769_a(state, world, pos, fortune));
+		if (!stack.func_190926_b()) drops.add(stack);
 	}
 
 	public void func_196255_a(IBlockState state, World world, BlockPos pos, float chance, int fortune) {
@@ -198,11 +157,11 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	public static class Properties {
+	public static class Properties implements Cloneable {
 		private final Material material;
 		private final MaterialColor mapColor;
 		private boolean blocksMovement = true;
-		private SoundType soundType = SoundType.field_185851_d;
+		private SoundType soundType;
 		private int lightValue;
 		private float hardness;
 		private float resistance;
@@ -222,14 +181,11 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		}
 
 		public static Block.Properties func_200950_a(Block block) {
-			Block.Properties p = new Block.Properties(block.field_149764_J, block.field_181083_K);
-			p.blocksMovement = block.field_196274_w;
-			p.soundType = block.field_149762_H;
-			p.lightValue = block.field_149784_t;
-			p.hardness = block.field_149782_v;
-			p.resistance = block.field_149781_w;
-			p.needsRandomTick = block.field_149789_z;
-			return p;
+			try {
+				return (Block.Properties) block.properties.clone();
+			} catch (CloneNotSupportedException e) {
+				throw new AssertionError(e);
+			}
 		}
 
 		public Block.Properties func_200942_a() {
@@ -249,7 +205,7 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 

@@ -1,8 +1,6 @@
 // Stand-in for the game's BlockCrops, written from what the mod calls.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -51,19 +49,9 @@ public class BlockCrops extends Block {
 		return Items.field_151015_O;
 	}
 
-	/** Crops stand on farmland. */
 	@Override
 	public boolean func_196260_a(IBlockState state, IWorldReaderBase world, BlockPos pos) {
 		return world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150458_ak;
-	}
-
-	/** One stage per growth; 1 in 13 is the game's chance on dry farmland with no farmland around. */
-	@Override
-	public void func_196267_b(IBlockState state, World world, BlockPos pos, Random random) {
-		int age = this.func_185527_x(state);
-		if (age < this.func_185526_g() && random.nextInt(13) == 0) {
-			world.func_180501_a(pos, this.func_185528_e(age + 1), 2);
-		}
 	}
 
 	@Override
@@ -71,7 +59,6 @@ public class BlockCrops extends Block {
 		return this.func_185525_y(state) ? this.func_199773_g() : this.func_199772_f();
 	}
 
-	/** A grown crop also drops seeds, each of 3 + fortune tries with the age's chance. */
 	@Override
 	public void getDrops(IBlockState state, NonNullList<ItemStack> drops, World world, BlockPos pos, int fortune) {
 		super.getDrops(state, drops, world, pos, fortune);

@@ -3,16 +3,11 @@ package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.fluid.FlowingFluid;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Fluids;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 
-public class BlockFlowingFluid extends Block implements IBucketPickupHandler {
+public class BlockFlowingFluid extends Block {
 	public static final IntegerProperty field_176367_b = IntegerProperty.func_177719_a("level", 0, 15);
 	protected final FlowingFluid field_204517_c;
 
@@ -29,14 +24,5 @@ public class BlockFlowingFluid extends Block implements IBucketPickupHandler {
 	@Override
 	public IFluidState func_204507_t(IBlockState state) {
 		return field_204517_c.func_207204_a(false);
-	}
-
-	/** Only a source (level 0) can be picked up. */
-	public Fluid func_204508_a(IWorld world, BlockPos pos, IBlockState state) {
-		if (state.func_177229_b(field_176367_b) == 0) {
-			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 11);
-			return field_204517_c;
-		}
-		return Fluids.field_204541_a;
 	}
 }

@@ -9,7 +9,6 @@ public class BlockPortal extends Block {
 		super(properties);
 	}
 
-	/** The portal that would form at pos, or null; the stand-in finds no portal frames. */
 	public BlockPortal.Size func_201816_b(IWorld world, BlockPos pos) {
 		return null;
 	}

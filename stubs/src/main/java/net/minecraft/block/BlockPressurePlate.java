@@ -2,11 +2,8 @@
 package net.minecraft.block;
 
 public class BlockPressurePlate extends Block {
-	private final BlockPressurePlate.Sensitivity field_150069_a;
-
 	protected BlockPressurePlate(BlockPressurePlate.Sensitivity sensitivity, Block.Properties properties) {
 		super(properties);
-		this.field_150069_a = sensitivity;
 	}
 
 	public enum Sensitivity { EVERYTHING, MOBS }

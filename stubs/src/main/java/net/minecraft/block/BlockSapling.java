@@ -9,7 +9,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 public class BlockSapling extends Block {
 	public static final IntegerProperty field_176479_b = IntegerProperty.func_177719_a("stage", 0, 1);
@@ -25,12 +24,6 @@ public class BlockSapling extends Block {
 		builder.func_206894_a(field_176479_b);
 	}
 
-	@Override
-	public void func_196267_b(IBlockState state, World world, BlockPos pos, Random random) {
-		if (!world.field_72995_K && random.nextInt(7) == 0) this.func_176478_d(world, pos, state, random);
-	}
-
-	/** The first call moves the sapling to stage 1, the next grows the tree. */
 	public void func_176478_d(IWorld world, BlockPos pos, IBlockState state, Random random) {
 		if (state.func_177229_b(field_176479_b) == 0) {
 			world.func_180501_a(pos, state.func_206870_a(field_176479_b, 1), 4);

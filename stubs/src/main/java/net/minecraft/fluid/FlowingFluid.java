@@ -6,7 +6,6 @@ public abstract class FlowingFluid extends Fluid {
 		super(tickRate);
 	}
 
-	/** The source state; the stand-in does not tell falling fluid apart. */
 	public IFluidState func_207204_a(boolean falling) {
 		return func_207188_f();
 	}

@@ -27,14 +27,12 @@ public abstract class Container {
 		return field_75151_b.get(index).func_75211_c();
 	}
 
-	/** The game sends changed slots and fields to the container's listeners; the stand-in has none. */
 	public void func_75142_b() {
 	}
 
 	public void func_75137_b(int id, int data) {
 	}
 
-	/** Moves what fits of stack into slots start..end-1: first onto equal stacks, then into empty slots. */
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {

@@ -28,24 +28,10 @@ public interface IInventory extends INameable {
 		return 64;
 	}
 
-	default void func_174889_b(EntityPlayer player) {
-	}
-
-	default void func_174886_c(EntityPlayer player) {
-	}
-
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
 	default int func_174887_a_(int id) {
 		return 0;
 	}
 
 	default void func_174885_b(int id, int value) {
-	}
-
-	default int func_174890_g() {
-		return 0;
 	}
 }

@@ -10,10 +10,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 		this.valueClass = valueClass;
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}

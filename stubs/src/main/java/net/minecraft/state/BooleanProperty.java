@@ -3,12 +3,8 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public class BooleanProperty extends AbstractProperty<Boolean> {
-	// true first, as the game has it: a state container's base state holds true.
-	private static final List<Boolean> VALUES = Arrays.asList(true, false);
-
 	protected BooleanProperty(String name) {
 		super(name, Boolean.class);
 	}
@@ -18,6 +14,6 @@ public class BooleanProperty extends AbstractProperty<Boolean> {
 	}
 
 	public Collection<Boolean> func_177700_c() {
-		return VALUES;
+		return Arrays.asList(true, false);
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,16 +10,10 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
-// Holds one state for every combination of its properties' values; the first combination
-// (each property's first value) is the base state.
 public class StateContainer<O, S> {
-	private final O field_177626_b;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	protected StateContainer(O owner, List<IProperty<?>> properties, StateContainer.IFactory<O, S> factory) {
-		this.field_177626_b = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new HashMap<>());
 		for (IProperty<?> property : properties) {
@@ -45,26 +37,8 @@ public class StateContainer<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public O func_177622_c() {
-		return field_177626_b;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	/** The state holding exactly these values, or null. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.get(values);
-	}
-
-	@Override
-	public String toString() {
-		return "StateContainer{owner=" + field_177626_b + ", properties=" + properties + "}";
 	}
 
 	public interface IFactory<O, S> {

@@ -21,24 +21,12 @@ public abstract class TileEntity {
 		this.field_200663_e = type;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos.func_185334_h();
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return field_200663_e;
 	}
 
 	public void func_145839_a(NBTTagCompound compound) {
@@ -55,7 +43,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	/** The stand-in keeps no chunks to mark for saving. */
 	public void func_70296_d() {
 	}
 
@@ -72,10 +59,6 @@ public abstract class TileEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, EnumFacing side) {
 		return LazyOptional.empty();
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -26,21 +26,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.func_190926_b()) return ItemStack.field_190927_a;
-		int n = Math.min(amount, existing.func_190916_E());
-		ItemStack out = existing.func_77946_l();
-		out.func_190920_e(n);
-		if (!simulate) {
-			ItemStack rest = existing.func_77946_l();
-			rest.func_190920_e(existing.func_190916_E() - n);
-			stacks.set(slot, rest.func_190926_b() ? ItemStack.field_190927_a : rest);
-			onContentsChanged(slot);
-		}
-		return out;
-	}
-
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
@@ -49,7 +34,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return true;
 	}
 
-	/** The non-empty slots under "Items" (each with its "Slot") and the slot count under "Size". */
 	public NBTTagCompound serializeNBT() {
 		NBTTagList list = new NBTTagList();
 		for (int i = 0; i < stacks.size(); i++) {

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
-// A slot over an item handler instead of an inventory.
 public class SlotItemHandler extends net.minecraft.inventory.Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
@@ -30,7 +29,6 @@ public class SlotItemHandler extends net.minecraft.inventory.Slot {
 		this.func_75218_e();
 	}
 
-	/** There is no inventory to mark changed. */
 	@Override
 	public void func_75218_e() {
 	}
@@ -38,14 +36,5 @@ public class SlotItemHandler extends net.minecraft.inventory.Slot {
 	@Override
 	public int func_75219_a() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

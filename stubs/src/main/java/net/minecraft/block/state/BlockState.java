@@ -25,27 +25,22 @@ public class BlockState implements IBlockState {
 		return block;
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);
-		if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + container);
+		if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return property.func_177699_b().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> IBlockState func_206870_a(IProperty<T> property, V value) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + container);
 		Map<IProperty<?>, Comparable<?>> m = new HashMap<>(values);
 		m.put(property, value);
 		IBlockState state = container.getState(m);
-		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
+		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		return state;
 	}
 
 	@Override
 	public String toString() {
-		return block.getRegistryName() + "" + values;
+		return block + "" + values;
 	}
 }

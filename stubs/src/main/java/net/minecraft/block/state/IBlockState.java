@@ -1,15 +1,10 @@
 // Stand-in for the game's IBlockState, written from what the mod calls.
 package net.minecraft.block.state;
 
-import java.util.Random;
-
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.fluid.IFluidState;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IProperty;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -23,11 +18,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReaderBase;
 import net.minecraft.world.World;
 
-// The state's behaviour is its block's, as in the game.
 public interface IBlockState {
 	Block func_177230_c();
-
-	ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b();
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
@@ -75,14 +67,6 @@ public interface IBlockState {
 
 	default void func_196947_b(World world, BlockPos pos, IBlockState newState, boolean isMoving) {
 		func_177230_c().func_196243_a(this, world, pos, newState, isMoving);
-	}
-
-	default void func_196944_b(World world, BlockPos pos, Random random) {
-		func_177230_c().func_196265_a(this, world, pos, random);
-	}
-
-	default boolean func_196953_a(BlockItemUseContext context) {
-		return func_177230_c().func_196253_a(this, context);
 	}
 
 	default void func_196949_c(World world, BlockPos pos, int fortune) {

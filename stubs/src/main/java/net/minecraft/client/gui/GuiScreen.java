@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-// A screen that draws nothing.
 public class GuiScreen {
 	protected Minecraft field_146297_k = Minecraft.func_71410_x();
 	protected FontRenderer field_146289_q = new FontRenderer();

@@ -5,24 +5,17 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 
 public class FMLPlayMessages {
-	// What the server sends the client to open a mod's container screen.
 	public static class OpenContainer {
 		private final ResourceLocation id;
-		private final int windowId;
 		private final PacketBuffer additionalData;
 
-		OpenContainer(ResourceLocation id, int windowId, PacketBuffer additionalData) {
+		OpenContainer(ResourceLocation id, PacketBuffer additionalData) {
 			this.id = id;
-			this.windowId = windowId;
 			this.additionalData = additionalData;
 		}
 
 		public ResourceLocation getId() {
 			return id;
-		}
-
-		public int getWindowId() {
-			return windowId;
 		}
 
 		public PacketBuffer getAdditionalData() {

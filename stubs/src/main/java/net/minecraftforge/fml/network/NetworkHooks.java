@@ -21,8 +21,6 @@ public class NetworkHooks {
 		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
 	}
 
-	// The server side makes the container; the message the game would send is handed straight to
-	// the client side, which asks the mod's GUIFACTORY for the screen (null: nothing opens).
 	public static void openGui(EntityPlayerMP player, IInteractionObject containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		if (player.field_70170_p.field_72995_K) return;
 		windowId = windowId % 100 + 1;
@@ -31,7 +29,7 @@ public class NetworkHooks {
 		Container container = containerSupplier.func_174876_a(player.field_71071_by, player);
 		container.field_75152_c = windowId;
 		player.field_71070_bA = container;
-		FMLPlayMessages.OpenContainer msg = new FMLPlayMessages.OpenContainer(new ResourceLocation(containerSupplier.func_174875_k()), windowId, buf);
+		FMLPlayMessages.OpenContainer msg = new FMLPlayMessages.OpenContainer(new ResourceLocation(containerSupplier.func_174875_k()), buf);
 		GuiScreen gui = ModLoadingContext.get().getCustomExtension(ExtensionPoint.GUIFACTORY).map(f -> f.apply(msg)).orElse(null);
 		if (gui != null) Minecraft.func_71410_x().field_71462_r = gui;
 	}

@@ -5,13 +5,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 
 public class SPacketUpdateTileEntity {
-	private final BlockPos field_179824_a;
-	private final int field_148859_d;
 	private final NBTTagCompound field_148860_e;
 
 	public SPacketUpdateTileEntity(BlockPos pos, int tileEntityType, NBTTagCompound nbt) {
-		this.field_179824_a = pos;
-		this.field_148859_d = tileEntityType;
 		this.field_148860_e = nbt;
 	}
 

@@ -1,29 +1,18 @@
 // Stand-in for the game's VoxelShape, written from what the mod calls.
 package net.minecraft.util.math.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-// A union of boxes.
 public class VoxelShape {
-	private final List<AxisAlignedBB> boxes;
+	final List<AxisAlignedBB> boxes;
 
 	VoxelShape(List<AxisAlignedBB> boxes) {
 		this.boxes = boxes;
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
-	public List<AxisAlignedBB> func_197756_d() {
-		return new ArrayList<>(boxes);
-	}
-
 	public AxisAlignedBB func_197752_a() {
-		if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
 		AxisAlignedBB b = boxes.get(0);
 		double x1 = b.field_72340_a, y1 = b.field_72338_b, z1 = b.field_72339_c, x2 = b.field_72336_d, y2 = b.field_72337_e, z2 = b.field_72334_f;
 		for (AxisAlignedBB o : boxes) {

@@ -24,8 +24,8 @@ public final class VoxelShapes {
 	}
 
 	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-		List<AxisAlignedBB> boxes = new ArrayList<>(a.func_197756_d());
-		boxes.addAll(b.func_197756_d());
+		List<AxisAlignedBB> boxes = new ArrayList<>(a.boxes);
+		boxes.addAll(b.boxes);
 		return new VoxelShape(boxes);
 	}
 }

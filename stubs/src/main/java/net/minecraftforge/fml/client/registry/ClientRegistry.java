@@ -7,10 +7,7 @@ import java.util.List;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	// The key bindings of the game's settings.
 	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
 
-	public static void registerKeyBinding(KeyBinding key) {
-		KEY_BINDINGS.add(key);
-	}
+	public static void registerKeyBinding(KeyBinding key) { KEY_BINDINGS.add(key); }
 }

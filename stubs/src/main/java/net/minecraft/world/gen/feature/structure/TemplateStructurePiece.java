@@ -40,7 +40,6 @@ public abstract class TemplateStructurePiece extends StructurePiece {
 		this.field_186178_c = new BlockPos(tagCompound.func_74762_e("TPX"), tagCompound.func_74762_e("TPY"), tagCompound.func_74762_e("TPZ"));
 	}
 
-	/** The stand-in's templates hold no blocks, so there is nothing to place. */
 	public boolean func_74875_a(IWorld world, Random random, MutableBoundingBox box, ChunkPos chunkPos) {
 		return true;
 	}

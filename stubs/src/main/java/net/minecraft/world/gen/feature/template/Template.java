@@ -4,9 +4,7 @@ package net.minecraft.world.gen.feature.template;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.math.BlockPos;
 
-// Holds no blocks: structure files are not read by the stand-in.
 public class Template {
-	/** Mirrors pos, then turns it about the settings' centre offset. */
 	public static BlockPos func_186266_a(PlacementSettings settings, BlockPos pos) {
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		if (settings.field_186228_a == Mirror.LEFT_RIGHT) z = -z;
