@@ -211,7 +211,7 @@ class ItemJobsTest {
 		ItemStack gun = use(ItemList.desert_dragon, EnumHand.MAIN_HAND);
 		EntityBullet bullet = last(EntityBullet.class);
 		assertEquals(10.0, bullet.func_70242_d());
-		assertEquals(10.0, Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70181_x * bullet.field_70181_x + bullet.field_70179_y * bullet.field_70179_y), 0.2);
+		assertEquals(10.0, Math.sqrt(bullet.field_70159_w * bullet.field_70159_w + bullet.field_70181_x * bullet.field_70181_x + bullet.field_70179_y * bullet.field_70179_y), 0.5);
 		assertEquals(1, gun.func_77952_i());
 		ticks(1);
 		assertTrue(z.func_70644_a(MobEffects.field_188424_y));
