@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.BiFunction;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -71,6 +72,14 @@ public abstract class EntityArrow extends Entity {
 		e.func_70016_h(v.field_72450_a + shooter.field_70159_w, v.field_72448_b + (shooter.field_70122_E ? 0.0D : shooter.field_70181_x), v.field_72449_c + shooter.field_70179_y);
 	}
 
+	static RayTraceResult hitOnPath(Entity e, BiFunction<Vec3d, Vec3d, Entity> entityOnPath) {
+		Vec3d start = new Vec3d(e.field_70165_t, e.field_70163_u, e.field_70161_v);
+		Vec3d end = start.func_72441_c(e.field_70159_w, e.field_70181_x, e.field_70179_y);
+		RayTraceResult result = e.field_70170_p.func_200260_a(start, end, RayTraceFluidMode.NEVER);
+		Entity entity = entityOnPath.apply(start, result != null ? result.field_72307_f : end);
+		return entity != null ? new RayTraceResult(entity) : result;
+	}
+
 	static Entity firstOnPath(Entity e, Entity skip, Vec3d start, Vec3d end) {
 		Entity found = null;
 		double best = Double.MAX_VALUE;
@@ -133,16 +142,7 @@ public abstract class EntityArrow extends Entity {
 		}
 		this.field_184552_b = 0;
 		++this.ticksInAir;
-		Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		Vec3d end = start.func_72441_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		RayTraceResult result = this.field_70170_p.func_200260_a(start, end, RayTraceFluidMode.NEVER);
-		if (result != null) {
-			end = result.field_72307_f;
-		}
-		Entity entity = this.func_184551_a(start, end);
-		if (entity != null) {
-			result = new RayTraceResult(entity);
-		}
+		RayTraceResult result = hitOnPath(this, this::func_184551_a);
 		if (result != null) {
 			this.func_184549_a(result);
 		}

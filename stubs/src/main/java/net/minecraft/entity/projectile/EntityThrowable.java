@@ -4,9 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.math.RayTraceFluidMode;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity {
@@ -46,16 +44,7 @@ public abstract class EntityThrowable extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		++this.ticksInAir;
-		Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		Vec3d end = start.func_72441_c(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		RayTraceResult result = this.field_70170_p.func_200260_a(start, end, RayTraceFluidMode.NEVER);
-		if (result != null) {
-			end = result.field_72307_f;
-		}
-		Entity entity = EntityArrow.firstOnPath(this, this.ticksInAir < 5 ? this.thrower : null, start, end);
-		if (entity != null) {
-			result = new RayTraceResult(entity);
-		}
+		RayTraceResult result = EntityArrow.hitOnPath(this, (start, end) -> EntityArrow.firstOnPath(this, this.ticksInAir < 5 ? this.thrower : null, start, end));
 		if (result != null) {
 			this.func_70184_a(result);
 		}
