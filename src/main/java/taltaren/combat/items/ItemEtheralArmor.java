@@ -32,7 +32,7 @@ public class ItemEtheralArmor extends ItemArmor {
     			if (tick > 20) {
     				tick = 0;
     				// Outside the armor slots the stack takes all its remaining durability as damage
-    				if (itemSlot > 3) {
+    				if (!player.field_71071_by.field_70460_b.contains(stack)) {
     					stack.func_77972_a(stack.func_77958_k()-stack.func_77952_i(), player);
 					}
     			}

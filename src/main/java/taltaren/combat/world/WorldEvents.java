@@ -289,7 +289,7 @@ public class WorldEvents {
 
         // Scans downward so that it meets a different legendary item than the forward scan
         // whenever two are present.
-        for (int i = player.field_71071_by.func_70302_i_(); i > 0; --i)
+        for (int i = player.field_71071_by.func_70302_i_() - 1; i >= 0; --i)
         {
             ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 
@@ -319,7 +319,7 @@ public class WorldEvents {
     private static int findLegendaryItemInvertLoc(EntityPlayer player)
     {
 
-        for (int i = player.field_71071_by.func_70302_i_(); i > 0; --i)
+        for (int i = player.field_71071_by.func_70302_i_() - 1; i >= 0; --i)
         {
             ItemStack itemstack = player.field_71071_by.func_70301_a(i);
 

@@ -254,12 +254,14 @@ class ItemJobsTest {
 		ItemStack helmet = new ItemStack(ItemList.etheral_helmet);
 		player.func_184201_a(EntityEquipmentSlot.HEAD, helmet);
 		ItemStack carried = new ItemStack(ItemList.etheral_chestplate);
-		player.field_71071_by.func_70299_a(10, carried);
+		player.field_71071_by.func_70299_a(20, carried);
+		ItemStack hotbar = new ItemStack(ItemList.etheral_leggings);
+		player.field_71071_by.func_70299_a(2, hotbar);
 		ItemStack sword = new ItemStack(ItemList.etheral_sword);
 		player.field_71071_by.func_70299_a(11, sword);
 		for (int i = 0; i < 42; i++) player.func_70071_h_();
 		assertTrue(helmet.func_77952_i() > 0);
-		assertTrue(carried.func_190926_b());
+		assertTrue(carried.func_190926_b() && hotbar.func_190926_b());
 		assertEquals(2, sword.func_77952_i());
 
 		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemList.l_boots));
@@ -270,7 +272,11 @@ class ItemJobsTest {
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(MobEffects.field_204839_B));
 		assertFalse(player.func_70644_a(MobEffects.field_82731_v));
-		player.field_71071_by.func_70299_a(3, new ItemStack(ItemList.mjolnir));
+		player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+		player.field_71071_by.func_70299_a(0, new ItemStack(ItemList.mjolnir));
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(MobEffects.field_82731_v));
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemList.l_boots));
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(MobEffects.field_82731_v));
 	}
