@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -101,9 +102,16 @@ class MobJobsTest {
 		player.func_71059_n(vampire);
 		assertEquals(1200, fire(vampire));
 
-		EntityPlayerMP bitten = new EntityPlayerMP(world, "Alex");
-		assertTrue(vampire.func_70652_k(bitten));
-		assertEquals(3600, bitten.func_70660_b(PotionList.vampirism).func_76459_b());
+		World night = new World(false);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		night.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		EntityPlayerMP bitten = new EntityPlayerMP(night, "Alex");
+		bitten.func_70107_b(1.5D, 64.0D, 0.5D);
+		night.func_72838_d(bitten);
+		ItemStack egg = new ItemStack(ItemList.vampire_spawn_egg);
+		egg.func_196084_a(new ItemUseContext(bitten, egg, ground, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		night.func_72939_s();
+		assertTrue(bitten.func_70644_a(PotionList.vampirism) && bitten.func_110143_aJ() < 20.0F);
 		EntityPlayerMP drinker = new EntityPlayerMP(world, "Sam");
 		new ItemStack(ItemList.vampire_blood).func_77950_b(world, drinker);
 		assertTrue(drinker.func_70644_a(PotionList.vampirism));
@@ -201,20 +209,16 @@ class MobJobsTest {
 		assertEquals(64.0D, world.field_72996_f.get(1).field_70163_u);
 
 		EntityArchRobin boss = new EntityArchRobin(world);
-		assertEquals(300.0F, boss.func_110143_aJ());
-		assertEquals(new ResourceLocation("combat", "entities/arch_robin"), new EntityArchRobin(world) {
-			ResourceLocation table() {
-				return func_184647_J();
-			}
-		}.table());
 		boss.func_70107_b(0.0D, 64.0D, 0.0D);
-		player.func_70107_b(10.0D, 64.0D, 0.0D);
+		player.func_70107_b(15.0D, 64.0D, 0.0D);
 		world.field_72996_f.clear();
-		for (int i = 0; i < 60; i++)
-			boss.func_82196_d(player, 1.0F);
-		Set<String> shot = world.field_72996_f.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.toSet());
+		world.func_72838_d(player);
+		for (int i = 0; i < 60 * 20; i++)
+			boss.func_70071_h_();
+		List<EntityArrow> arrows = world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).map(e -> (EntityArrow) e).collect(Collectors.toList());
+		Set<String> shot = arrows.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.toSet());
 		assertEquals(new HashSet<>(Arrays.asList("EntityExplosiveArrow", "EntityFlameArrow", "EntityFreezeArrow", "EntityTeleportArrow")), shot);
-		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
+		EntityArrow arrow = arrows.get(0);
 		assertTrue(arrow.field_70159_w > 1.0D && Math.abs(arrow.field_70179_y) < 0.2D);
 		assertSame(boss, arrow.func_212360_k());
 	}

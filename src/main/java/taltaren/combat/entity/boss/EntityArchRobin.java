@@ -2,6 +2,8 @@ package taltaren.combat.entity.boss;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,12 +28,17 @@ public class EntityArchRobin extends EntityMob implements IRangedAttackMob {
 	public EntityArchRobin(World worldIn) {
 		super(EntityTypeList.arch_robin, worldIn);
 		this.func_70105_a(0.6F, 1.95F);
-		this.maxHealth = 300.0F;
-		this.func_70606_j(300.0F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300.0D);
 	}
 
 	@Override
 	protected void func_184651_r() {
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackRanged(this, 1.0D, 20, 15.0F));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 	}
 

@@ -124,6 +124,9 @@ class SpellJobsTest {
 		assertEquals(0, all(world, EntitySpellCircle.class).size());
 		assertEquals(1, all(world, EntityZombieMinion.class).size());
 		assertEquals(1, all(world, EntitySkeletonMinion.class).size());
+		tick(world, 1);
+		assertSame(zombie, all(world, EntityZombieMinion.class).get(0).func_70638_az());
+		assertSame(zombie, all(world, EntitySkeletonMinion.class).get(0).func_70638_az());
 
 		p = mage();
 		world = p.field_70170_p;

@@ -15,6 +15,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_184651_r() {}
+
+	@Override
+	protected final void func_70626_be() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
 	protected net.minecraft.util.ResourceLocation func_184647_J() { return null; }
 
 	public EntityLivingBase func_70638_az() { return attackTarget; }

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -27,8 +31,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributeMap = new AttributeMap();
 	private float health;
-	protected float maxHealth = 20.0F;
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	public float field_70770_ap, field_70769_ao;
@@ -40,13 +44,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(EntityType<?> type, World world) {
 		super(type, world);
+		func_110147_ax();
 		this.health = func_110138_aP();
 		this.field_70770_ap = (float) ((Math.random() + 1.0D) * 0.01D);
 		this.field_70769_ao = (float) Math.random() * 12398.0F;
 	}
 
+	protected void func_110147_ax() { attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a); }
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributeMap.func_111151_a(attribute); }
 	public float func_110143_aJ() { return health; }
-	public float func_110138_aP() { return maxHealth; }
+	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float h) { health = Math.max(0.0F, Math.min(h, func_110138_aP())); }
 	public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
@@ -80,6 +87,8 @@ public abstract class EntityLivingBase extends Entity {
 		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K) func_184610_a(field_70717_bb != null, 0, source);
 	}
+
+	public boolean func_70652_k(Entity target) { return false; }
 
 	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {}
 
@@ -164,7 +173,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F && ++field_70725_aQ >= 20) func_70106_y();
 	}
 
-	public void func_70636_d() {}
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K) func_70626_be();
+	}
+
+	protected void func_70626_be() {}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound nbt) {

@@ -1,11 +1,14 @@
 // Stand-in for the game's SharedMonsterAttributes, written from what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
 public class SharedMonsterAttributes {
-	public static final String field_111267_a = "generic.maxHealth";
-	public static final String field_111266_c = "generic.knockbackResistance";
-	public static final String field_111263_d = "generic.movementSpeed";
-	public static final String field_111264_e = "generic.attackDamage";
-	public static final String field_188790_f = "generic.attackSpeed";
-	public static final String field_189429_h = "generic.armorToughness";
+	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, 1024.0D);
+	public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, 1.0D);
+	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, 1024.0D);
+	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
+	public static final IAttribute field_188790_f = new RangedAttribute(null, "generic.attackSpeed", 4.0D, 0.0D, 1024.0D);
+	public static final IAttribute field_189429_h = new RangedAttribute(null, "generic.armorToughness", 0.0D, 0.0D, 20.0D);
 }

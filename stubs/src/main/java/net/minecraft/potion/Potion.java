@@ -1,12 +1,11 @@
 // Stand-in for the game's Potion, written from what the mod calls.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 
@@ -15,7 +14,7 @@ public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Pot
 
 	private boolean beneficial;
 	private int iconIndex = -1;
-	public final List<Object[]> modifiers = new ArrayList<>();
+	private final Map<IAttribute, Object[]> attributeModifierMap = new HashMap<>();
 
 	public Potion(boolean isBadEffect, int liquidColor) {
 	}
@@ -37,8 +36,8 @@ public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Pot
 		return this;
 	}
 
-	public Potion func_111184_a(String attribute, String uuid, double amount, int operation) {
-		modifiers.add(new Object[] {attribute, uuid, amount, operation});
+	public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
+		attributeModifierMap.put(attribute, new Object[] {uuid, amount, operation});
 		return this;
 	}
 
