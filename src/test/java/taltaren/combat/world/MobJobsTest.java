@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.minecraft.MinecraftProfileTexture;
+
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockSapling;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -35,6 +41,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import taltaren.combat.client.renderer.entity.cape.Cape;
 import taltaren.combat.entity.boss.EntityArchRobin;
 import taltaren.combat.entity.monster.EntityVampire;
@@ -148,15 +155,23 @@ class MobJobsTest {
 
 	@Test
 	void clientPlayerWithoutCapeGetsTheModsCape() {
+		assertEquals(Cape.CAPE, Minecraft.func_71410_x().field_71439_g.func_110303_q());
 		World world = new World(true);
-		EntityPlayerSP player = new EntityPlayerSP(world, "Alex");
-		world.func_72838_d(player);
-		assertEquals(Cape.CAPE, player.func_110303_q());
 		EntityPlayerSP caped = new EntityPlayerSP(world, "Notch");
+		NetworkPlayerInfo info = new NetworkPlayerInfo();
 		ResourceLocation own = new ResourceLocation("minecraft", "cape");
-		caped.field_110313_e = own;
+		ObfuscationReflectionHelper.<Map<MinecraftProfileTexture.Type, ResourceLocation>, NetworkPlayerInfo>getPrivateValue(NetworkPlayerInfo.class, info, "field_187107_a")
+				.put(MinecraftProfileTexture.Type.CAPE, own);
+		ObfuscationReflectionHelper.setPrivateValue(AbstractClientPlayer.class, caped, info, "field_175157_a");
 		world.func_72838_d(caped);
 		assertSame(own, caped.func_110303_q());
+
+		EntityPlayerSP late = new EntityPlayerSP(world, "Alex");
+		world.func_72838_d(late);
+		assertNull(late.func_110303_q());
+		ObfuscationReflectionHelper.setPrivateValue(AbstractClientPlayer.class, late, new NetworkPlayerInfo(), "field_175157_a");
+		late.func_70071_h_();
+		assertEquals(Cape.CAPE, late.func_110303_q());
 	}
 
 	@Test

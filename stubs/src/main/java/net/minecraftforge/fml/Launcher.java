@@ -21,7 +21,9 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.entity.EntityType;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
@@ -35,6 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -82,7 +85,11 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(true), "Player");
+			// The client player gets its player info, as the server's player list sends it, then joins its world, as logging in does.
+			EntityPlayerSP player = new EntityPlayerSP(new World(true), "Player");
+			ObfuscationReflectionHelper.setPrivateValue(AbstractClientPlayer.class, player, new NetworkPlayerInfo(), "field_175157_a");
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70170_p.func_72838_d(player);
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size() + " entries");
 		} catch (Exception e) {
