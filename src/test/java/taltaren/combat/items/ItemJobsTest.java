@@ -244,6 +244,9 @@ class ItemJobsTest {
 		assertSame(ItemList.spear, player.func_184614_ca().func_77973_b());
 		EntitySpear loaded = new EntitySpear(world);
 		loaded.func_70020_e(nbt);
+		world.func_72838_d(loaded);
+		loaded.func_70100_b_(new EntityPlayerMP(world, "Other"));
+		assertFalse(loaded.field_70128_L);
 		NBTTagCompound again = loaded.func_189511_e(new NBTTagCompound());
 		assertTrue(again.func_74767_n("DealtDamage"));
 		assertEquals(1, ItemStack.func_199557_a(again.func_74775_l("Spear")).func_77952_i());

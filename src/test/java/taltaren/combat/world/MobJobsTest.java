@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 
 import net.minecraft.block.BlockCrops;
-import net.minecraft.block.BlockSapling;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -71,8 +70,12 @@ class MobJobsTest {
 		return world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item);
 	}
 
-	private static void grow(World world, BlockPos pos) {
-		((BlockSapling) BlockList.ausldine_sapling).func_176478_d(world, pos, world.func_180495_p(pos), world.field_73012_v);
+	private static void boneMeal(World world, BlockPos pos, int uses) {
+		EntityPlayerMP farmer = new EntityPlayerMP(world, "Steve");
+		for (int i = 0; i < uses; i++) {
+			ItemStack meal = new ItemStack(Items.field_196106_bc);
+			meal.func_196084_a(new ItemUseContext(farmer, meal, pos, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
+		}
 	}
 
 	@Test
@@ -120,7 +123,11 @@ class MobJobsTest {
 		night.func_72939_s();
 		assertTrue(bitten.func_70644_a(PotionList.vampirism) && bitten.func_110143_aJ() < 20.0F);
 		EntityPlayerMP drinker = new EntityPlayerMP(world, "Sam");
-		new ItemStack(ItemList.vampire_blood).func_77950_b(world, drinker);
+		drinker.func_71024_bL().func_75114_a(10);
+		drinker.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemList.vampire_blood));
+		drinker.func_184614_ca().func_77957_a(world, drinker, EnumHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			drinker.func_70071_h_();
 		assertTrue(drinker.func_70644_a(PotionList.vampirism));
 
 		vampire.func_70097_a(DamageSource.field_76377_j, 100.0F);
@@ -184,17 +191,15 @@ class MobJobsTest {
 		assertSame(BlockList.corn, world.func_180495_p(corn).func_177230_c());
 		world.func_180495_p(corn).func_196949_c(world, corn, 0);
 		assertTrue(dropped(world, ItemList.corn_seeds) && !dropped(world, ItemList.corn));
-		BlockCrops crop = (BlockCrops) BlockList.corn;
-		world.func_175656_a(corn, crop.func_185528_e(crop.func_185526_g()));
+		boneMeal(world, corn, 4);
+		assertTrue(((BlockCrops) BlockList.corn).func_185525_y(world.func_180495_p(corn)));
 		world.func_180495_p(corn).func_196949_c(world, corn, 0);
 		assertTrue(dropped(world, ItemList.corn));
 
 		BlockPos sapling = new BlockPos(10, 64, 0);
 		world.func_175656_a(sapling.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		world.func_175656_a(sapling, BlockList.ausldine_sapling.func_176223_P());
-		grow(world, sapling);
-		assertSame(BlockList.ausldine_sapling, world.func_180495_p(sapling).func_177230_c());
-		grow(world, sapling);
+		boneMeal(world, sapling, 60);
 		int height = 0;
 		while (world.func_180495_p(sapling.func_177981_b(height)).func_177230_c() == BlockList.ausldine_log)
 			height++;
@@ -206,8 +211,7 @@ class MobJobsTest {
 		world.func_175656_a(blocked.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		world.func_175656_a(blocked.func_177982_a(1, 4, 0), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(blocked, BlockList.ausldine_sapling.func_176223_P());
-		grow(world, blocked);
-		grow(world, blocked);
+		boneMeal(world, blocked, 60);
 		assertSame(BlockList.ausldine_sapling, world.func_180495_p(blocked).func_177230_c());
 	}
 
@@ -228,6 +232,7 @@ class MobJobsTest {
 		player.func_70107_b(15.0D, 64.0D, 0.0D);
 		world.field_72996_f.clear();
 		world.func_72838_d(player);
+		world.func_72838_d(boss);
 		for (int i = 0; i < 60 * 20; i++)
 			boss.func_70071_h_();
 		List<EntityArrow> arrows = world.field_72996_f.stream().filter(e -> e instanceof EntityArrow).map(e -> (EntityArrow) e).collect(Collectors.toList());

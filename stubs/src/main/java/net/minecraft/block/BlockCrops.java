@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockCrops, written from what the mod calls.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -10,10 +12,12 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReaderBase;
 import net.minecraft.world.World;
 
-public class BlockCrops extends Block {
+public class BlockCrops extends Block implements IGrowable {
 	public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);
 
 	protected BlockCrops(Block.Properties properties) {
@@ -39,6 +43,29 @@ public class BlockCrops extends Block {
 
 	public boolean func_185525_y(IBlockState state) {
 		return this.func_185527_x(state) >= this.func_185526_g();
+	}
+
+	public void func_176487_g(World worldIn, BlockPos pos, IBlockState state) {
+		worldIn.func_180501_a(pos, this.func_185528_e(Math.min(this.func_185527_x(state) + this.func_185529_b(worldIn), this.func_185526_g())), 2);
+	}
+
+	protected int func_185529_b(World worldIn) {
+		return MathHelper.func_76136_a(worldIn.field_73012_v, 2, 5);
+	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, IBlockState state, boolean isClient) {
+		return !this.func_185525_y(state);
+	}
+
+	@Override
+	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+		this.func_176487_g(worldIn, pos, state);
 	}
 
 	protected IItemProvider func_199772_f() {

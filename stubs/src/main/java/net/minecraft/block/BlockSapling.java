@@ -8,9 +8,11 @@ import net.minecraft.block.trees.AbstractTree;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
-public class BlockSapling extends Block {
+public class BlockSapling extends Block implements IGrowable {
 	public static final IntegerProperty field_176479_b = IntegerProperty.func_177719_a("stage", 0, 1);
 	private final AbstractTree field_196387_c;
 
@@ -22,6 +24,21 @@ public class BlockSapling extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, IBlockState> builder) {
 		builder.func_206894_a(field_176479_b);
+	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, IBlockState state, boolean isClient) {
+		return true;
+	}
+
+	@Override
+	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+		return worldIn.field_73012_v.nextFloat() < 0.45F;
+	}
+
+	@Override
+	public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
+		this.func_176478_d(worldIn, pos, state, rand);
 	}
 
 	public void func_176478_d(IWorld world, BlockPos pos, IBlockState state, Random random) {

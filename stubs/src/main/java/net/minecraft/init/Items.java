@@ -3,9 +3,11 @@ package net.minecraft.init;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemBoneMeal;
 import net.minecraft.item.ItemLead;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTier;
@@ -28,6 +30,7 @@ public class Items {
 	public static final Item field_185155_bH = reg("splash_potion", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185156_bI = reg("lingering_potion", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185157_bK = reg("dragon_breath", new Item(new Item.Properties()));
+	public static final Item field_196106_bc = reg("bone_meal", new ItemBoneMeal(EnumDyeColor.WHITE, new Item.Properties()));
 	public static final Item field_151137_ax = reg("redstone", new Item(new Item.Properties()));
 	public static final Item field_151124_az = reg("oak_boat", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_185159_cQ = reg("shield", new Item(new Item.Properties().func_200918_c(336)));

@@ -10,5 +10,7 @@ public class FoodStats {
 		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
 	}
 
+	public void func_75114_a(int foodLevelIn) { foodLevel = foodLevelIn; }
+
 	public boolean func_75121_c() { return foodLevel < 20; }
 }

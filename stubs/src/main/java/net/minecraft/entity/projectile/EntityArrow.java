@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.Entity;
@@ -29,7 +30,7 @@ public abstract class EntityArrow extends Entity {
 	private int ticksInAir;
 	private double damage = 2.0D;
 	private boolean critical;
-	private Entity shooter;
+	protected UUID field_70250_c;
 
 	protected EntityArrow(EntityType<?> type, World worldIn) {
 		super(type, worldIn);
@@ -43,7 +44,7 @@ public abstract class EntityArrow extends Entity {
 
 	protected EntityArrow(EntityType<?> type, EntityLivingBase shooter, World worldIn) {
 		this(type, shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e() - 0.1D, shooter.field_70161_v, worldIn);
-		this.shooter = shooter;
+		this.field_70250_c = shooter.func_110124_au();
 		if (shooter instanceof EntityPlayer) {
 			this.field_70251_a = PickupStatus.ALLOWED;
 		}
@@ -99,7 +100,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public Entity func_212360_k() {
-		return this.shooter;
+		for (Entity e : this.field_70170_p.field_72996_f) {
+			if (e.func_110124_au().equals(this.field_70250_c)) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public void func_70239_b(double damageIn) {
@@ -174,7 +180,8 @@ public abstract class EntityArrow extends Entity {
 		if (this.critical) {
 			i += this.field_70146_Z.nextInt(i / 2 + 2);
 		}
-		DamageSource source = DamageSource.func_76353_a(this, this.shooter == null ? this : this.shooter);
+		Entity shooter = this.func_212360_k();
+		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (entity.func_70097_a(source, (float)i)) {
 			if (entity instanceof EntityLivingBase) {
 				this.func_184548_a((EntityLivingBase)entity);
@@ -191,7 +198,7 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	protected Entity func_184551_a(Vec3d start, Vec3d end) {
-		return firstOnPath(this, this.ticksInAir < 5 ? this.shooter : null, start, end);
+		return firstOnPath(this, this.ticksInAir < 5 ? this.func_212360_k() : null, start, end);
 	}
 
 	@Override
@@ -212,6 +219,9 @@ public abstract class EntityArrow extends Entity {
 		compound.func_74757_a("inGround", this.field_70254_i);
 		compound.func_74774_a("pickup", (byte)this.field_70251_a.ordinal());
 		compound.func_74780_a("damage", this.damage);
+		if (this.field_70250_c != null) {
+			compound.func_186854_a("OwnerUUID", this.field_70250_c);
+		}
 	}
 
 	@Override
@@ -219,5 +229,8 @@ public abstract class EntityArrow extends Entity {
 		this.field_70254_i = compound.func_74767_n("inGround");
 		this.field_70251_a = PickupStatus.values()[compound.func_74771_c("pickup")];
 		this.damage = compound.func_74769_h("damage");
+		if (compound.func_186855_b("OwnerUUID")) {
+			this.field_70250_c = compound.func_186857_a("OwnerUUID");
+		}
 	}
 }
