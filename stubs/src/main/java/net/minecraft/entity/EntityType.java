@@ -16,6 +16,4 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	public T func_200721_a(World world) {
 		return this.factory.apply(world);
 	}
-
-	public static class Builder<T extends Entity> {}
 }

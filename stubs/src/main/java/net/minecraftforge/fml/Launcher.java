@@ -24,7 +24,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.NetworkPlayerInfo;
-import net.minecraft.entity.EntityType;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -60,7 +59,7 @@ public class Launcher {
 		if (loaded) return;
 		loaded = true;
 		try {
-			for (Class<?> holder : Arrays.asList(Blocks.class, Items.class, MobEffects.class, PotionTypes.class, SoundEvents.class, Biomes.class, EntityType.class, TileEntityType.class))
+			for (Class<?> holder : Arrays.asList(Blocks.class, Items.class, MobEffects.class, PotionTypes.class, SoundEvents.class, Biomes.class, TileEntityType.class))
 				registerVanilla(holder);
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null) throw new IllegalStateException("No META-INF/mods.toml on the classpath");
