@@ -12,10 +12,6 @@ public interface IInventory extends INameable {
 
 	ItemStack func_70301_a(int index);
 
-	ItemStack func_70298_a(int index, int count);
-
-	ItemStack func_70304_b(int index);
-
 	void func_70299_a(int index, ItemStack stack);
 
 	void func_70296_d();

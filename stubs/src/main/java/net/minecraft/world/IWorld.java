@@ -1,8 +1,6 @@
 // Stand-in for the game's IWorld, written from what the mod calls.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -10,10 +8,6 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReaderBase {
-	World func_201672_e();
-
-	Random func_201674_k();
-
 	boolean func_180501_a(BlockPos pos, IBlockState state, int flags);
 
 	boolean func_72838_d(Entity entity);

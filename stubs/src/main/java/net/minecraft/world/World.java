@@ -47,8 +47,6 @@ public class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
-	@Override public World func_201672_e() { return this; }
-	@Override public Random func_201674_k() { return field_73012_v; }
 	@Override public boolean func_201670_d() { return field_72995_K; }
 
 	@Override
@@ -215,7 +213,6 @@ public class World implements IWorld {
 		return e;
 	}
 
-	public long func_72820_D() { return dayTime; }
 	public void func_72877_b(long time) { dayTime = time; }
 	public long func_82737_E() { return gameTime; }
 

@@ -50,23 +50,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 		}
 	}
 
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b() || count <= 0) return ItemStack.field_190927_a;
-		ItemStack part = s.func_77946_l();
-		part.func_190920_e(Math.min(count, s.func_190916_E()));
-		s.func_190918_g(part.func_190916_E());
-		return part;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack s = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return s;
-	}
-
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); i++) if (field_70462_a.get(i).func_190926_b()) return i;
 		return -1;
