@@ -39,10 +39,6 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(new ConfigValue<>(path, defaultValue, v -> v != null && v.getClass() == defaultValue.getClass()));
-		}
-
 		public BooleanValue define(String path, boolean defaultValue) {
 			return add(new BooleanValue(path, defaultValue));
 		}

@@ -5,10 +5,8 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
@@ -22,9 +20,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
 	}
 }
