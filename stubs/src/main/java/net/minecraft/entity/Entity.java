@@ -139,7 +139,6 @@ public abstract class Entity {
 	public boolean func_70027_ad() { return fire > 0; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_70067_L() { return false; }
-	public boolean func_70104_M() { return false; }
 	public boolean func_70075_an() { return true; }
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return false; }
 	public void func_70100_b_(EntityPlayer player) {}
@@ -167,7 +166,6 @@ public abstract class Entity {
 	public ITextComponent func_145748_c_() { return func_200200_C_(); }
 	public ITextComponent func_200201_e() { return customName; }
 	public void func_200203_b(ITextComponent name) { customName = name; }
-	public boolean func_145818_k_() { return customName != null; }
 	public void func_145747_a(ITextComponent message) {}
 
 	public Entity func_184187_bx() { return ridingEntity; }

@@ -67,9 +67,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70067_L() { return !field_70128_L; }
 
 	@Override
-	public boolean func_70104_M() { return func_70089_S(); }
-
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		if (field_70170_p.field_72995_K || health <= 0.0F) return false;
@@ -123,13 +120,11 @@ public abstract class EntityLivingBase extends Entity {
 		else armorArray.set(slot.func_188454_b(), stack);
 	}
 
-	public Iterable<ItemStack> func_184193_aE() { return armorArray; }
 	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
 	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
 
 	public boolean func_184587_cr() { return activeHand != null; }
-	public int func_184605_cv() { return field_184628_bn; }
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);

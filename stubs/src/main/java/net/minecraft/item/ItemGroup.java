@@ -9,7 +9,6 @@ public abstract class ItemGroup {
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private boolean hasScrollbar = true;
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;

@@ -25,7 +25,6 @@ public class PotionEffect {
 	public PotionEffect(PotionEffect other) { this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles); }
 
 	public Potion func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
 
 	public boolean func_199308_a(PotionEffect other) {

@@ -1,23 +1,15 @@
 // Stand-in for the game's PotionType, written from what the mod calls.
 package net.minecraft.potion;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.init.PotionTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionType extends net.minecraftforge.registries.ForgeRegistryEntry<PotionType> {
-	private final List<PotionEffect> effects;
-
 	public PotionType(PotionEffect... effects) { this(null, effects); }
 
 	public PotionType(String baseName, PotionEffect... effects) {
-		this.effects = Arrays.asList(effects);
 	}
-
-	public List<PotionEffect> func_185170_a() { return effects; }
 
 	public static PotionType func_185168_a(String name) {
 		PotionType t = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(name));

@@ -28,7 +28,6 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_82601_c() { return dx; }
 	public int func_96559_d() { return dy; }
 	public int func_82599_e() { return dz; }
-	public String func_176610_l() { return name; }
 
 	@Override
 	public String toString() { return name; }
@@ -39,7 +38,6 @@ public enum EnumFacing implements IStringSerializable {
 		public boolean func_200128_b() { return this == Y; }
 		public boolean func_176722_c() { return this != Y; }
 		public EnumFacing.Plane func_176716_d() { return this == Y ? EnumFacing.Plane.VERTICAL : EnumFacing.Plane.HORIZONTAL; }
-		public String func_176610_l() { return name().toLowerCase(); }
 
 		@Override
 		public boolean test(EnumFacing f) { return f != null && f.func_176740_k() == this; }

@@ -79,9 +79,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	@Override
-	public Iterable<ItemStack> func_184193_aE() { return field_71071_by.field_70460_b; }
-
-	@Override
 	public ITextComponent func_200200_C_() { return new TextComponentString(name); }
 
 	@Override

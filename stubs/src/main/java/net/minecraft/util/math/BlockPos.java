@@ -14,7 +14,6 @@ public class BlockPos extends Vec3i {
 	public BlockPos(double x, double y, double z) { super(x, y, z); }
 	public BlockPos(Entity e) { this(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 	public BlockPos(Vec3d v) { this(v.field_72450_a, v.field_72448_b, v.field_72449_c); }
-	public BlockPos(Vec3i v) { this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p()); }
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
@@ -37,7 +36,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() { super(0, 0, 0); }
 		public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
 
 		public BlockPos.MutableBlockPos func_181079_c(int x, int y, int z) {
