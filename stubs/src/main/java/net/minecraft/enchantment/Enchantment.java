@@ -27,5 +27,5 @@ public abstract class Enchantment extends net.minecraftforge.registries.ForgeReg
 	public void func_151367_b(EntityLivingBase user, Entity attacker, int level) {
 	}
 
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, RARE }
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

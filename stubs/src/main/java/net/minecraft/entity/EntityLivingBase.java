@@ -1,7 +1,6 @@
 // Stand-in for the game's EntityLivingBase, written from what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

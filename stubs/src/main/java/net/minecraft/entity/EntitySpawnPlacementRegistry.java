@@ -15,5 +15,5 @@ public class EntitySpawnPlacementRegistry {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public enum SpawnPlacementType { ON_GROUND, IN_WATER }
+	public enum SpawnPlacementType { ON_GROUND }
 }

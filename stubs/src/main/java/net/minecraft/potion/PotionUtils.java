@@ -1,7 +1,6 @@
 // Stand-in for the game's PotionUtils, written from what the mod calls.
 package net.minecraft.potion;
 
-import java.util.List;
 
 import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
+	public enum BiomeType { WARM, COOL, ICY }
 
 	public static final EnumMap<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static final List<Biome> spawnBiomes = new ArrayList<>();

@@ -2,5 +2,5 @@
 package net.minecraft.util.math;
 
 public enum RayTraceFluidMode {
-	NEVER, SOURCE_ONLY, ALWAYS;
+	NEVER, ALWAYS;
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class RayTraceResult {
-	public enum Type { MISS, BLOCK, ENTITY }
+	public enum Type { BLOCK, ENTITY }
 
 	public RayTraceResult.Type field_72313_a;
 	public EnumFacing field_178784_b;
