@@ -34,7 +34,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
-	public float field_70770_ap, field_70769_ao;
+	public float field_70770_ap;
 	private EntityLivingBase revengeTarget;
 	protected EntityPlayer field_70717_bb;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -46,7 +46,6 @@ public abstract class EntityLivingBase extends Entity {
 		func_110147_ax();
 		this.health = func_110138_aP();
 		this.field_70770_ap = (float) ((Math.random() + 1.0D) * 0.01D);
-		this.field_70769_ao = (float) Math.random() * 12398.0F;
 	}
 
 	protected void func_110147_ax() { attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a); }
