@@ -191,8 +191,6 @@ public class World implements IWorld {
 		return list;
 	}
 
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) { return func_175647_a(type, box, e -> true); }
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> list = new ArrayList<>();
