@@ -26,7 +26,7 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	public void func_75246_d() {
 		EntityLivingBase target = field_75441_b.func_70638_az();
 		field_75439_d = Math.max(field_75439_d - 1, 0);
-		if (field_75439_d <= 0 && field_75441_b.func_70092_e(target.field_70165_t, target.field_70163_u, target.field_70161_v) <= 4.0D) {
+		if (field_75439_d <= 0 && field_75441_b.func_70068_e(target) <= 4.0D) {
 			field_75439_d = 20;
 			field_75441_b.func_70652_k(target);
 		}

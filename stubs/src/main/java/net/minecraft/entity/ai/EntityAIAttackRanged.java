@@ -35,7 +35,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 
 	@Override
 	public void func_75246_d() {
-		if (field_75322_b.func_70092_e(field_75323_c.field_70165_t, field_75323_c.field_70163_u, field_75323_c.field_70161_v) > field_82642_h) return;
+		if (field_75322_b.func_70068_e(field_75323_c) > field_82642_h) return;
 		if (--field_75320_d <= 0) {
 			field_82641_b.func_82196_d(field_75323_c, 1.0F);
 			field_75320_d = field_96561_g;

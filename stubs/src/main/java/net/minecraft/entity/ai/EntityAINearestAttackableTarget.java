@@ -30,14 +30,14 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	@Override
 	public boolean func_75250_a() {
 		field_75309_a = field_75299_d.field_70170_p.func_175647_a(field_75307_b, field_75299_d.func_174813_aQ().func_186662_g(16.0D), field_82643_g).stream()
-				.min(Comparator.comparingDouble(t -> field_75299_d.func_70092_e(t.field_70165_t, t.field_70163_u, t.field_70161_v))).orElse(null);
+				.min(Comparator.comparingDouble(field_75299_d::func_70068_e)).orElse(null);
 		return field_75309_a != null;
 	}
 
 	@Override
 	public boolean func_75253_b() {
 		EntityLivingBase target = field_75299_d.func_70638_az();
-		return target != null && target.func_70089_S() && field_75299_d.func_70092_e(target.field_70165_t, target.field_70163_u, target.field_70161_v) <= 256.0D;
+		return target != null && target.func_70089_S() && field_75299_d.func_70068_e(target) <= 256.0D;
 	}
 
 	@Override
