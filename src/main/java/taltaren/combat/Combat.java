@@ -225,9 +225,8 @@ public class Combat
     {
     	OreGeneration.setupOreGeneration();
     	BiomeGeneration.setupBiomeGeneration();
-    	EntityRenderer.registerEntityRenders();
     	MakeBlockBurn.init();
-    	KeyBindings.registerKeyBindings();
+    	BrewingPotion.registerBrewing();
     	// corn_seeds becomes a grass seed drop with weight 5, weighed against the other registered
     	// seed entries.
     	MinecraftForge.addGrassSeed(new ItemStack(ItemList.corn_seeds), 5);
@@ -235,7 +234,8 @@ public class Combat
     }
     
     private void clientRegistries(final FMLClientSetupEvent event) {
-        BrewingPotion.registerBrewing();
+    	EntityRenderer.registerEntityRenders();
+    	KeyBindings.registerKeyBindings();
     }
 
     private void serverRegistries(final FMLDedicatedServerSetupEvent event) {

@@ -14,11 +14,6 @@ import net.minecraft.world.World;
  * false.
  */
 public class ItemEtheralArmor extends ItemArmor {
-	/**
-	 * One counter on the item, advanced by both func_77663_a and onArmorTick.
-	 */
-	private int tick = 0;
-	
     public ItemEtheralArmor(IArmorMaterial material, EntityEquipmentSlot slots, Item.Properties builder) {
         super(material, slots, builder);
     }
@@ -27,10 +22,8 @@ public class ItemEtheralArmor extends ItemArmor {
     	if (entityIn instanceof EntityPlayer) {
     		EntityPlayer player = (EntityPlayer)entityIn;
             if (!worldIn.field_72995_K && !player.field_71075_bZ.field_75098_d) {
-            	tick++;
-    			// Reset only after exceeding 20, so the check passes on every 21st counted call.
-    			if (tick > 20) {
-    				tick = 0;
+    			// Passes on every 21st tick of the world's game time, for each stack on its own.
+    			if (worldIn.func_82737_E() % 21 == 0) {
     				// Outside the armor slots the stack takes all its remaining durability as damage
     				if (!player.field_71071_by.field_70460_b.contains(stack)) {
     					stack.func_77972_a(stack.func_77958_k()-stack.func_77952_i(), player);
@@ -43,10 +36,8 @@ public class ItemEtheralArmor extends ItemArmor {
     @Override
     public void onArmorTick(ItemStack stack, World world, EntityPlayer player) {
     	if (!world.field_72995_K && !player.field_71075_bZ.field_75098_d) {
-    		tick++;
-			if (tick > 20) {
-				tick = 0;
-				// One point of damage each time the counter passes 20.
+			if (world.func_82737_E() % 21 == 0) {
+				// One point of damage on every 21st tick of the world's game time.
 				stack.func_77972_a(1, player);
 			}
         }

@@ -12,8 +12,6 @@ import net.minecraft.world.World;
  * Sword that decays in a survival player's inventory, like ItemEtheralArmor while worn.
  */
 public class ItemEtheralSword extends ItemSword {
-	private int tick = 0;
-
 	public ItemEtheralSword(ItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(tier, attackDamageIn, attackSpeedIn, builder);
 	}
@@ -21,9 +19,7 @@ public class ItemEtheralSword extends ItemSword {
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		if (entityIn instanceof EntityPlayer && !worldIn.field_72995_K && !((EntityPlayer) entityIn).field_71075_bZ.field_75098_d) {
-			tick++;
-			if (tick > 20) {
-				tick = 0;
+			if (worldIn.func_82737_E() % 21 == 0) {
 				stack.func_77972_a(1, (EntityPlayer) entityIn);
 			}
 		}

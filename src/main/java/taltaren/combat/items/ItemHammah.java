@@ -20,12 +20,12 @@ public class ItemHammah extends Item {
 
 	// Strikes the hit entity with lightning
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		// With a null player or target no bolt is spawned, but the super call still runs and its
-		// result is returned.
-		if(entity != null && player != null) {
+		// With a null player or target, or on the client, no bolt is spawned, but the super call
+		// still runs and its result is returned.
+		if(entity != null && player != null && !entity.field_70170_p.field_72995_K) {
 			EntityLightningBolt entitylightning = new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false);
 			// The bolt goes into the target's own world, not the player's.
-			entity.field_70170_p.func_72838_d(entitylightning);
+			entity.field_70170_p.func_72942_c(entitylightning);
 		}
 		return super.onLeftClickEntity(stack, player, entity);
 	}

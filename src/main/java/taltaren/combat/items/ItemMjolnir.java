@@ -25,7 +25,7 @@ public class ItemMjolnir extends ItemLegendary {
 		if (entity != null && player != null) {
 			if (!player.field_70170_p.field_72995_K) {
 				EntityLightningBolt bolt = new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false);
-				entity.field_70170_p.func_72838_d(bolt);
+				entity.field_70170_p.func_72942_c(bolt);
 			}
 		}
 		// The return value comes from the base method, whether or not lightning spawned.

@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -176,7 +175,7 @@ public class ItemSpellBook extends Item {
 			if (playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemWand) {
 				ItemWand wand = ((ItemWand)playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
 				ItemStack stack2 = playerIn.func_184586_b(EnumHand.OFF_HAND);
-				Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Changing spell in wand at slot "+wand.getSpellPos(stack2)+" to ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
+				playerIn.func_145747_a(new TextComponentTranslation("Changing spell in wand at slot "+wand.getSpellPos(stack2)+" to ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
 				wand.setSpellInWand(stack2, wand.getSpellPos(stack2), this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)));
 				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 			} else {
@@ -185,7 +184,7 @@ public class ItemSpellBook extends Item {
 					return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 				}
 				
-				Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Current spell in book is ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
+				playerIn.func_145747_a(new TextComponentTranslation("Current spell in book is ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
 				return new ActionResult<ItemStack>(EnumActionResult.PASS, stack);
 			}
 		}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -87,18 +86,18 @@ public class ItemSpellScroll extends Item {
 					// All ten slots are compared. A scroll reading NONE always fails here, because
 					// the selected slot is itself NONE.
 					if(book.getSpell(stack2, i) == this.getSpell(stack)) {
-						Minecraft.func_71410_x().field_71439_g.func_71165_d("There already exists a similar spell in the book");
+						playerIn.func_145747_a(new TextComponentTranslation("There already exists a similar spell in the book"));
 						return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 					}
 				}
 				//Sets Spell in Book
-				Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Setting scroll in book slot "+(book.getSpellPos(stack2)+1)+" to ").func_150257_a(this.getSpell(playerIn.func_184586_b(handIn)).getName()));
+				playerIn.func_145747_a(new TextComponentTranslation("Setting scroll in book slot "+(book.getSpellPos(stack2)+1)+" to ").func_150257_a(this.getSpell(playerIn.func_184586_b(handIn)).getName()));
 				book.setSpellInBook(stack2, book.getSpellPos(stack2), this.getSpell(playerIn.func_184586_b(handIn)));
 				// The scroll is consumed by putting an empty stack in the hand that was used.
 				playerIn.func_184611_a(handIn, new ItemStack(Items.field_190931_a));
 				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 			}
-			Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("There is already a spell in book slot "+(book.getSpellPos(stack2)+1)));
+			playerIn.func_145747_a(new TextComponentTranslation("There is already a spell in book slot "+(book.getSpellPos(stack2)+1)));
 			return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 		} else if (playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook) {
 			ItemSpellBook book = ((ItemSpellBook)playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b());

@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -38,7 +37,6 @@ public class ItemWand extends Item {
 	 * kept per stack.
 	 */
 	private Entity target = null;
-	private int tick = 0;
 	private Rank rank;
 	public boolean updateSpell;
 	/**
@@ -218,7 +216,7 @@ public class ItemWand extends Item {
 				playerIn.func_71029_a(StatList.field_75929_E.func_199076_b(this));
 				return super.func_77659_a(worldIn, playerIn, handIn);
 			} else {
-				Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Works").func_211708_a(TextFormatting.DARK_RED));
+				playerIn.func_145747_a(new TextComponentTranslation("Works").func_211708_a(TextFormatting.DARK_RED));
 				return new ActionResult<>(EnumActionResult.PASS, itemstack);
 			}
 		}
@@ -303,24 +301,22 @@ public class ItemWand extends Item {
 			this.setCurrentSpell(stack, Spells.NONE);
 		}
 		if (!worldIn.field_72995_K) {
-			tick++;
 			updateSpell = false;
-			// Runs once every 20 ticks
-			if (tick>19) {
-				tick = 0;
+			// Runs once every 20 ticks of the world's game time, so each stack counts on its own
+			if (worldIn.func_82737_E() % 20 == 0) {
 				updateSpell = true;
 				// The repair runs when the first value exceeds 90% of the second and the wand is
 				// not on cooldown. For example, with 250 the threshold is 225, so 226 qualifies.
 				if ((stack.func_77952_i()>((double)stack.func_77958_k()*0.9))&&!this.onCooldown(stack)){
 					stack.func_77972_a(-1, (EntityLivingBase) entityIn);
-					Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Wand repairs at " + stack.func_77952_i()).func_211708_a(TextFormatting.DARK_GREEN));
+					entityIn.func_145747_a(new TextComponentTranslation("Wand repairs at " + stack.func_77952_i()).func_211708_a(TextFormatting.DARK_GREEN));
 				}
 				// Cooldown drops by one per 20-tick period. A cooldown of 3 reaches 0 after three
 				// periods, which is when the ready message is sent.
 				if (this.onCooldown(stack)) {
 					this.setCooldown(stack, this.getCooldown(stack)-1);
 					if (this.getCooldown(stack)<1) {
-						Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Ready to cast!!").func_211708_a(TextFormatting.DARK_GREEN));
+						entityIn.func_145747_a(new TextComponentTranslation("Ready to cast!!").func_211708_a(TextFormatting.DARK_GREEN));
 					}
 				}
 			}

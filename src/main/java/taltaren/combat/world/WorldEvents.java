@@ -3,7 +3,6 @@ package taltaren.combat.world;
 import net.minecraft.block.BlockFlowingFluid;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -21,6 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -28,6 +28,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import taltaren.combat.client.keybindings.KeyBindings;
 import taltaren.combat.client.renderer.entity.cape.Cape;
@@ -201,9 +202,9 @@ public class WorldEvents {
 	                            // Each converted block gets a tick scheduled a random 60 to 120
 	                            // ticks later.
 	                            world.func_205220_G_().func_205360_a(checkPos.func_185334_h(), Blocks.field_196814_hQ, MathHelper.func_76136_a(e.func_70681_au(), 60, 120));
-	                            // This effect is reapplied once for every block converted in the
-	                            // same tick.
-	                            e.func_195064_c(new PotionEffect(Potion.func_188412_a(12)));
+	                            // This 20-tick effect is reapplied once for every block converted
+	                            // in the same tick.
+	                            e.func_195064_c(new PotionEffect(Potion.func_188412_a(12), 20));
 	                        }
 	                    }
 	                }
@@ -340,10 +341,10 @@ public class WorldEvents {
     @SubscribeEvent
     public static void rowBoat(TickEvent.PlayerTickEvent event)
     {
-    	if (event.player.func_184187_bx() instanceof EntityBoatCopy)
+    	if (event.player.func_184187_bx() instanceof EntityBoatCopy && event.player.field_70170_p.field_72995_K && event.player instanceof EntityPlayerSP)
         {
-    		// Inputs always come from the local client player, whichever player the event is for.
-    		EntityPlayerSP psp = Minecraft.func_71410_x().field_71439_g;
+    		// Inputs come from the local client player, and only for the boat that it rides itself.
+    		EntityPlayerSP psp = (EntityPlayerSP)event.player;
             if (psp.field_71158_b.field_187257_e)
             {
             }
@@ -356,7 +357,7 @@ public class WorldEvents {
     @SubscribeEvent
     public static void entityJoinWorld(EntityJoinWorldEvent event)
     {
-		if (event.getEntity() instanceof AbstractClientPlayer)
+		if (event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof AbstractClientPlayer)
 		{
 			if(Cape.doesPlayerHaveCape((AbstractClientPlayer) event.getEntity()))
 			{
@@ -370,10 +371,10 @@ public class WorldEvents {
     public static void keybindTick(TickEvent.PlayerTickEvent playerEvent)
     {
     	EntityPlayer player = playerEvent.player;
-    	EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
     	ItemStack stackMain = playerEvent.player.func_184586_b(EnumHand.MAIN_HAND);
         ItemStack stackOff = playerEvent.player.func_184586_b(EnumHand.OFF_HAND);
-        if (!playerEvent.player.field_70170_p.field_72995_K)
+        // The keys exist only on the physical client, where they are read on its integrated server.
+        if (!playerEvent.player.field_70170_p.field_72995_K && FMLEnvironment.dist == Dist.CLIENT)
         {
 	        // Exactly one item scrolls per key press. A main-hand wand or book wins. An off-hand
 	        // one scrolls only when the main hand holds neither kind.
@@ -383,26 +384,26 @@ public class WorldEvents {
 	        	{
 	        	    ItemWand wand = (ItemWand) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
 	        	    wand.scrollSpell(true, stackMain);
-	    			clientPlayer.func_146105_b(wand.getCurrentSpell(stackMain).getColoredName(), true);
+	    			player.func_146105_b(wand.getCurrentSpell(stackMain).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemWand && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook))
 	        	{
 	        		ItemWand wand = (ItemWand) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
 	        		wand.scrollSpell(true, stackOff);
-	    			clientPlayer.func_146105_b(wand.getCurrentSpell(stackOff).getColoredName(), true);
+	    			player.func_146105_b(wand.getCurrentSpell(stackOff).getColoredName(), true);
 	        	}
 	        	
 	        	if (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook)
 	        	{
 	        	    ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
 	        	    wand.scrollSpell(true, stackMain);
-	    			clientPlayer.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
+	    			player.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemWand))
 	        	{
 	        		ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
 	        		wand.scrollSpell(true, stackOff);
-	    			clientPlayer.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
+	    			player.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
 	        	}
 	    	}
 	    	if (KeyBindings.PREV_SPELL.func_151468_f())
@@ -411,26 +412,26 @@ public class WorldEvents {
 	        	{
 	        	    ItemWand wand = (ItemWand) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
 	        	    wand.scrollSpell(false, stackMain);
-	    			clientPlayer.func_146105_b(wand.getCurrentSpell(stackMain).getColoredName(), true);
+	    			player.func_146105_b(wand.getCurrentSpell(stackMain).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemWand && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook))
 	        	{
 	        		ItemWand wand = (ItemWand) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
 	        		wand.scrollSpell(false, stackOff);
-	    			clientPlayer.func_146105_b(wand.getCurrentSpell(stackOff).getColoredName(), true);
+	    			player.func_146105_b(wand.getCurrentSpell(stackOff).getColoredName(), true);
 	        	}
 	        	
 	        	if (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook)
 	        	{
 	        	    ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
 	        	    wand.scrollSpell(false, stackMain);
-	    			clientPlayer.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
+	    			player.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemWand))
 	        	{
 	        		ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
 	        		wand.scrollSpell(false, stackOff);
-	    			clientPlayer.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
+	    			player.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
 	        	}
 	    	}
         }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -30,7 +31,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityEndGateway;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.MovementInput;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -139,6 +139,7 @@ class ItemJobsTest {
 		ticks(1);
 		assertTrue(ball.field_70128_L);
 		assertEquals(new BlockPos(0, 63, 0), last(EntityLightningBolt.class).func_180425_c());
+		assertTrue(world.field_73007_j.contains(last(EntityLightningBolt.class)), "a weather effect, sent to clients");
 		assertEquals(2, all(EntityLightningBolt.class).size());
 	}
 
@@ -170,6 +171,17 @@ class ItemJobsTest {
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		world.func_72900_e(flame);
 		set(0, 64, 0, Blocks.field_150350_a.func_176223_P());
+		// A gem arrow of a player's, stuck with pickup allowed, is walked over by another player.
+		for (Item gem : new Item[] {ItemList.arch_flame_gem, ItemList.arch_explosion_gem}) {
+			EntityArrow stuck = ((ItemLBSource) gem).createArrow(world, player);
+			stuck.func_70012_b(5.5, 64.2, 5.5, 0, 0);
+			stuck.func_70016_h(0, -1, 0);
+			world.func_72838_d(stuck);
+			ticks(1);
+			assertTrue(stuck.field_70254_i);
+			stuck.func_70100_b_(new EntityPlayerMP(world, "Other"));
+			world.func_72900_e(stuck);
+		}
 
 		EntityArrow boom = shoot(ItemList.arch_explosion_gem, 0, 90);
 		ticks(19);
@@ -256,14 +268,14 @@ class ItemJobsTest {
 	void etheralGearDecaysAndLegendaryItemsApplyEffects() {
 		ItemStack helmet = new ItemStack(ItemList.etheral_helmet);
 		player.func_184201_a(EntityEquipmentSlot.HEAD, helmet);
-		ItemStack carried = new ItemStack(ItemList.etheral_chestplate);
+		ItemStack carried = new ItemStack(ItemList.etheral_helmet);
 		player.field_71071_by.func_70299_a(20, carried);
 		ItemStack hotbar = new ItemStack(ItemList.etheral_leggings);
 		player.field_71071_by.func_70299_a(2, hotbar);
 		ItemStack sword = new ItemStack(ItemList.etheral_sword);
 		player.field_71071_by.func_70299_a(11, sword);
-		for (int i = 0; i < 42; i++) player.func_70071_h_();
-		assertTrue(helmet.func_77952_i() > 0);
+		ticks(42);
+		assertEquals(2, helmet.func_77952_i());
 		assertTrue(carried.func_190926_b() && hotbar.func_190926_b());
 		assertEquals(2, sword.func_77952_i());
 
@@ -296,16 +308,22 @@ class ItemJobsTest {
 		assertEquals(new BlockPos(0, 64, 1), boat.func_180425_c());
 		boat.func_184230_a(player, EnumHand.MAIN_HAND);
 		assertSame(boat, player.func_184187_bx());
-		MovementInput input = Minecraft.func_71410_x().field_71439_g.field_71158_b;
+		EntityPlayerSP local = Minecraft.func_71410_x().field_71439_g;
+		EntityBoatCopy own = new EntityBoatCopy(local.field_70170_p, 0.5, 64, 1.5);
+		local.func_184220_m(own);
 		double z0 = boat.field_70161_v;
-		input.field_187255_c = true;
+		local.field_71158_b.field_187255_c = true;
 		try {
 			player.func_70071_h_();
 			boat.func_70071_h_();
+			local.func_70071_h_();
+			own.func_70071_h_();
 		} finally {
-			input.field_187255_c = false;
+			local.field_71158_b.field_187255_c = false;
+			local.func_184210_p();
 		}
-		assertTrue(boat.field_70161_v > z0);
+		assertEquals(z0, boat.field_70161_v, "another player's boat takes no local keys");
+		assertTrue(own.field_70161_v > 1.5);
 		boat.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
 		assertTrue(boat.field_70128_L);
 		assertSame(ItemList.dead_oak_boat, last(EntityItem.class).func_92059_d().func_77973_b());

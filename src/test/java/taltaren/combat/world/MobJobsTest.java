@@ -148,6 +148,7 @@ class MobJobsTest {
 		player.func_70015_d(1);
 		player.func_70071_h_();
 		assertEquals(20.0F, player.func_110143_aJ());
+		assertTrue(player.func_70644_a(MobEffects.field_76426_n), "fire resistance outlasts the tick");
 		BlockPos near = new BlockPos(3, 63, 0);
 		assertSame(Blocks.field_196814_hQ, world.func_180495_p(near).func_177230_c());
 		assertTrue(world.func_205220_G_().func_205359_a(near, Blocks.field_196814_hQ));

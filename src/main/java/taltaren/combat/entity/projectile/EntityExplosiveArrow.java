@@ -72,7 +72,7 @@ public class EntityExplosiveArrow extends EntityArrow {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

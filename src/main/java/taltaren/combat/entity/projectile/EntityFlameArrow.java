@@ -84,7 +84,7 @@ public class EntityFlameArrow extends EntityArrow {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class EntityFreezeArrow extends EntityArrow {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

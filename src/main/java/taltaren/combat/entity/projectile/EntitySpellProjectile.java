@@ -15,13 +15,14 @@ import taltaren.combat.lists.spells.Spells;
  */
 public class EntitySpellProjectile extends EntitySpellShot {
 	/**
-	 * Effect length in ticks: 20 is one second. Only this value is saved to NBT, not the spell.
+	 * Effect length in ticks: 20 is one second. Saved to NBT with the spell's ordinal.
 	 */
 	private int duration = 20;
 	private Spells spell;
 	
 	/**
-	 * Leaves spell null. This is the path used when the entity is rebuilt from the world.
+	 * Leaves spell null until func_70037_a reads it. This is the path used when the entity is rebuilt
+	 * from the world.
 	 */
 	public EntitySpellProjectile(World worldIn) {
 		super(EntityTypeList.spell_projectile, worldIn);
@@ -67,11 +68,13 @@ public class EntitySpellProjectile extends EntitySpellShot {
 		if (compound.func_74764_b("Duration")) {
 			this.duration = compound.func_74762_e("Duration");
 		}
+		this.spell = Spells.getSpellFromId(compound.func_74762_e("Spell"));
 	}
 
 	@Override
 	public void func_70014_b(NBTTagCompound compound) {
 		super.func_70014_b(compound);
 		compound.func_74768_a("Duration", this.duration);
+		if (this.spell != null) compound.func_74768_a("Spell", this.spell.ordinal());
 	}
 }

@@ -2,7 +2,6 @@ package taltaren.combat.lists.spells;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -90,11 +89,11 @@ public enum Spells {
 			return;
 		}
 		if (spell.rank.ordinal() > wand.getRank().ordinal()) {
-			Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("A " + wand.getRank().getName() + " wand cannot cast " + spell.name + ", it needs " + spell.rank.getName()).func_211708_a(TextFormatting.DARK_RED));
+			player.func_145747_a(new TextComponentTranslation("A " + wand.getRank().getName() + " wand cannot cast " + spell.name + ", it needs " + spell.rank.getName()).func_211708_a(TextFormatting.DARK_RED));
 			return;
 		}
 		if (wand.onCooldown(wandStack)) {
-			Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentTranslation("Wand is on cooldown for " + wand.getCooldown(wandStack) + " seconds").func_211708_a(TextFormatting.DARK_RED));
+			player.func_145747_a(new TextComponentTranslation("Wand is on cooldown for " + wand.getCooldown(wandStack) + " seconds").func_211708_a(TextFormatting.DARK_RED));
 			return;
 		}
 		// Every spell but PARALYSIS acts on the block looked at.
@@ -131,8 +130,8 @@ public enum Spells {
 	}
 
 	/**
-	 * What a spell projectile does to the living thing it hits. The spell is null for a projectile loaded
-	 * from NBT.
+	 * What a spell projectile does to the living thing it hits. The spell is null for a projectile built
+	 * from the world and never loaded from NBT.
 	 */
 	public static void executeProjectileSpell(@Nullable Spells spell, EntityLivingBase living) {
 		if (spell == PARALYSIS) {

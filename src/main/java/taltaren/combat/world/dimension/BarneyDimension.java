@@ -10,7 +10,7 @@ import net.minecraftforge.common.ModDimension;
  * Supplies the factory that builds BarneyDim instances for a DimensionType.
  */
 public class BarneyDimension extends ModDimension {
-	Function<DimensionType, BarneyDim> factory;
+	Function<DimensionType, BarneyDim> factory = type -> new BarneyDim();
 	
 	@Override
 	public Function<DimensionType, ? extends Dimension> getFactory() {

@@ -11,7 +11,6 @@ import java.util.function.Function;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,6 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -40,6 +40,7 @@ import taltaren.combat.entity.EntityMeteor;
 import taltaren.combat.entity.EntitySpellCircle;
 import taltaren.combat.entity.monster.EntitySkeletonMinion;
 import taltaren.combat.entity.monster.EntityZombieMinion;
+import taltaren.combat.entity.projectile.EntitySpellProjectile;
 import taltaren.combat.items.ItemSpellBook;
 import taltaren.combat.items.ItemSpellScroll;
 import taltaren.combat.items.ItemWand;
@@ -79,8 +80,8 @@ class SpellJobsTest {
 			world.func_72939_s();
 	}
 
-	static String last() {
-		List<ITextComponent> m = Minecraft.func_71410_x().field_71439_g.messages;
+	static String last(EntityPlayerMP p) {
+		List<ITextComponent> m = p.messages;
 		return m.get(m.size() - 1).func_150260_c();
 	}
 
@@ -102,16 +103,26 @@ class SpellJobsTest {
 		assertEquals(20, stack.func_77952_i());
 		assertEquals(5, wand.getCooldown(stack));
 		use(p);
-		assertTrue(last().contains("cooldown"), last());
+		assertTrue(last(p).contains("cooldown"), last(p));
 		assertEquals(20, stack.func_77952_i());
+		ItemStack spare = ItemWand.addPropertiesToWand(new ItemStack(wand));
+		wand.setCooldown(spare, 5);
+		p.field_71071_by.func_70299_a(5, spare);
 		tick(world, 100);
-		assertEquals("Ready to cast!!", last());
+		assertEquals("Ready to cast!!", last(p));
+		assertEquals(0, wand.getCooldown(stack) + wand.getCooldown(spare), "each wand stack counts down on its own");
 
 		wand.scrollSpell(true, stack);
 		EntityZombie zombie = new EntityZombie(world);
 		zombie.func_70107_b(0.5, 66, 6.5);
 		world.func_72838_d(zombie);
 		use(p);
+		tick(world, 1);
+		EntitySpellProjectile shot = all(world, EntitySpellProjectile.class).get(0);
+		EntitySpellProjectile loaded = new EntitySpellProjectile(world);
+		loaded.func_70020_e(shot.func_189511_e(new NBTTagCompound()));
+		world.func_72900_e(shot);
+		world.func_72838_d(loaded);
 		tick(world, 5);
 		assertTrue(zombie.func_70644_a(PotionList.paralysis) && zombie.func_70644_a(MobEffects.field_188423_x));
 
@@ -132,7 +143,7 @@ class SpellJobsTest {
 		world = p.field_70170_p;
 		wand(p, ItemList.basic_wand, Spells.METEOR);
 		use(p);
-		assertTrue(last().contains("cannot cast Meteor"), last());
+		assertTrue(last(p).contains("cannot cast Meteor"), last(p));
 		assertTrue(all(world, EntityMeteor.class).isEmpty());
 		wand(p, ItemList.advanced_wand, Spells.METEOR);
 		use(p);
@@ -205,10 +216,10 @@ class SpellJobsTest {
 		assertEquals(Spells.TELEPORT, book.getSpell(bookStack, 0));
 		book.setSpellPos(bookStack, 1);
 		assertFalse(scroll(p, Spells.TELEPORT).func_190926_b());
-		assertTrue(last().contains("similar spell"), last());
+		assertTrue(last(p).contains("similar spell"), last(p));
 		book.setSpellPos(bookStack, 0);
 		assertFalse(scroll(p, Spells.PARALYSIS).func_190926_b());
-		assertEquals("There is already a spell in book slot 1", last());
+		assertEquals("There is already a spell in book slot 1", last(p));
 		assertEquals(Spells.TELEPORT, book.getSpell(bookStack, 0));
 
 		ItemWand wand = (ItemWand) ItemList.apprentice_wand;
@@ -221,16 +232,16 @@ class SpellJobsTest {
 
 		press(p, KeyBindings.PREV_SPELL);
 		assertEquals(9, book.getSpellPos(bookStack));
-		assertEquals("None", last());
+		assertEquals("None", last(p));
 		press(p, KeyBindings.NEXT_SPELL);
 		assertEquals(0, book.getSpellPos(bookStack));
-		assertEquals("Teleport", last());
+		assertEquals("Teleport", last(p));
 		p.func_184611_a(EnumHand.MAIN_HAND, wandStack);
 		press(p, KeyBindings.PREV_SPELL);
 		assertEquals(5, wand.getSpellPos(wandStack));
 		press(p, KeyBindings.NEXT_SPELL);
 		assertEquals(1, wand.getSpellPos(wandStack));
-		assertEquals("Teleport", last());
+		assertEquals("Teleport", last(p));
 
 		ItemStack teleport = ItemSpellScroll.addSpellToItemStack(new ItemStack(ItemList.spell_scroll), Spells.TELEPORT);
 		assertEquals("Teleport " + ItemList.spell_scroll.func_200296_o().func_150260_c(), ItemList.spell_scroll.func_200295_i(teleport).func_150260_c());

@@ -2,7 +2,6 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.util.MovementInput;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends AbstractClientPlayer {
@@ -11,6 +10,4 @@ public class EntityPlayerSP extends AbstractClientPlayer {
 	public EntityPlayerSP(World world, String name) {
 		super(world, name);
 	}
-
-	public void func_71165_d(String message) { messages.add(new TextComponentString(message)); }
 }

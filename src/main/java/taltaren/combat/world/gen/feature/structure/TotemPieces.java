@@ -27,7 +27,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 import taltaren.combat.Combat;
 
 public class TotemPieces {
-   private static final ResourceLocation field_202592_e = new ResourceLocation(Combat.modid+"totem/totem");
+   private static final ResourceLocation field_202592_e = new ResourceLocation(Combat.modid+":totem/totem");
    /**
     * Read by both copies of the placement settings, so the built template and the generation pass
     * stay consistent.
