@@ -33,7 +33,6 @@ import net.minecraft.item.ItemTier;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionType;
-import net.minecraft.tags.Tag;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
@@ -254,139 +253,139 @@ public class Combat
         	// fields are already set.
         	event.getRegistry().registerAll(
     		// Legendary Items
-				ItemList.desert_dragon = (Item)new ItemDesertDragon(10, 10.0f, new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(3000)).setRegistryName(location("desert_dragon")), 
-				ItemList.arch_robin = (Item)new ItemArchRobin(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("arch_robin")),
-				ItemList.l_boots = (Item)new ItemLBoots(EntityEquipmentSlot.FEET, new Item.Properties().func_200916_a(Combat.legendary_group)).setRegistryName(location("l_boots")), 
-				ItemList.mjolnir = (Item)new ItemMjolnir(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("mjolnir")),
-				ItemList.summoners_wrath = (Item)new ItemSummonersWrath(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("summoners_wrath")),
+				ItemList.desert_dragon = new ItemDesertDragon(10, 10.0f, new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(3000)).setRegistryName(location("desert_dragon")), 
+				ItemList.arch_robin = new ItemArchRobin(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("arch_robin")),
+				ItemList.l_boots = new ItemLBoots(EntityEquipmentSlot.FEET, new Item.Properties().func_200916_a(Combat.legendary_group)).setRegistryName(location("l_boots")), 
+				ItemList.mjolnir = new ItemMjolnir(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("mjolnir")),
+				ItemList.summoners_wrath = new ItemSummonersWrath(new Item.Properties().func_200916_a(Combat.legendary_group).func_200915_b(1000)).setRegistryName(location("summoners_wrath")),
 				  
 			// Magical Items
-				ItemList.basic_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(500), Rank.BASIC).setRegistryName(location("basic_wand")),
-				ItemList.novice_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(1000), Rank.NOVICE).setRegistryName(location("novice_wand")),
-				ItemList.apprentice_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(2000), Rank.APPRENTICE).setRegistryName(location("apprentice_wand")),
-				ItemList.advanced_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(4000), Rank.ADVANCED).setRegistryName(location("advanced_wand")),
-				ItemList.master_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(8000), Rank.MASTER).setRegistryName(location("master_wand")),
-				ItemList.god_wand = (Item)new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(16000), Rank.GOD).setRegistryName(location("god_wand")),
+				ItemList.basic_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(500), Rank.BASIC).setRegistryName(location("basic_wand")),
+				ItemList.novice_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(1000), Rank.NOVICE).setRegistryName(location("novice_wand")),
+				ItemList.apprentice_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(2000), Rank.APPRENTICE).setRegistryName(location("apprentice_wand")),
+				ItemList.advanced_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(4000), Rank.ADVANCED).setRegistryName(location("advanced_wand")),
+				ItemList.master_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(8000), Rank.MASTER).setRegistryName(location("master_wand")),
+				ItemList.god_wand = new ItemWand(new Item.Properties().func_200916_a(Combat.combat_magic_group).func_200915_b(16000), Rank.GOD).setRegistryName(location("god_wand")),
 			 
-				ItemList.spell_scroll = (Item)new ItemSpellScroll(new Item.Properties().func_200917_a(1).func_200916_a(Combat.combat_magic_group)).setRegistryName(location("spell_scroll")),
-				ItemList.spell_book = (Item)new ItemSpellBook(new Item.Properties().func_200916_a(Combat.combat_magic_group)).setRegistryName(location("spell_book")),
+				ItemList.spell_scroll = new ItemSpellScroll(new Item.Properties().func_200917_a(1).func_200916_a(Combat.combat_magic_group)).setRegistryName(location("spell_scroll")),
+				ItemList.spell_book = new ItemSpellBook(new Item.Properties().func_200916_a(Combat.combat_magic_group)).setRegistryName(location("spell_book")),
 			 
-				ItemList.tridox = (Item)new Item(new Item.Properties().func_200916_a(Combat.combat_magic_group)).setRegistryName(location("tridox")),
+				ItemList.tridox = new Item(new Item.Properties().func_200916_a(Combat.combat_magic_group)).setRegistryName(location("tridox")),
 			 
 			 // Etheral Items 
-				ItemList.etheral_sword = (Item)new ItemEtheralSword(ItemTier.IRON, 3, -2.4F, new Item.Properties().func_200915_b(60)).setRegistryName("etheral_sword"), 
-				ItemList.etheral_bow = (Item)new ItemEtheralBow(new Item.Properties().func_200915_b(60)).setRegistryName("etheral_bow"), 
-				ItemList.etheral_helmet = (Item)new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.HEAD, new Item.Properties()).setRegistryName(location("etheral_helmet")), 
-				ItemList.etheral_chestplate = (Item)new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.CHEST, new Item.Properties()).setRegistryName(location("etheral_chestplate")), 
-				ItemList.etheral_leggings = (Item)new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.LEGS, new Item.Properties()).setRegistryName(location("etheral_leggings")), 
-				ItemList.etheral_boots = (Item)new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.FEET, new Item.Properties()).setRegistryName(location("etheral_boots")), 
+				ItemList.etheral_sword = new ItemEtheralSword(ItemTier.IRON, 3, -2.4F, new Item.Properties().func_200915_b(60)).setRegistryName("etheral_sword"), 
+				ItemList.etheral_bow = new ItemEtheralBow(new Item.Properties().func_200915_b(60)).setRegistryName("etheral_bow"), 
+				ItemList.etheral_helmet = new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.HEAD, new Item.Properties()).setRegistryName(location("etheral_helmet")), 
+				ItemList.etheral_chestplate = new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.CHEST, new Item.Properties()).setRegistryName(location("etheral_chestplate")), 
+				ItemList.etheral_leggings = new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.LEGS, new Item.Properties()).setRegistryName(location("etheral_leggings")), 
+				ItemList.etheral_boots = new ItemEtheralArmor(ArmorMaterialList.etheral, EntityEquipmentSlot.FEET, new Item.Properties()).setRegistryName(location("etheral_boots")), 
 				  
 			// Warfare Items
-				ItemList.spear = (Item)new ItemSpear(new Item.Properties().func_200916_a(Combat.combat_combat_group).func_200915_b(250)).setRegistryName(location("spear")),
-				ItemList.arch_explosion_gem = (Item)new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.EXPLOSIVE).setRegistryName(location("arch_explosion_gem")), 
-				ItemList.arch_flame_gem = (Item)new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.FLAME).setRegistryName(location("arch_flame_gem")),
-				ItemList.arch_freeze_gem = (Item)new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.FREEZE).setRegistryName(location("arch_freeze_gem")),
-				ItemList.arch_teleport_gem = (Item)new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.TELEPORT).setRegistryName(location("arch_teleport_gem")), 
+				ItemList.spear = new ItemSpear(new Item.Properties().func_200916_a(Combat.combat_combat_group).func_200915_b(250)).setRegistryName(location("spear")),
+				ItemList.arch_explosion_gem = new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.EXPLOSIVE).setRegistryName(location("arch_explosion_gem")), 
+				ItemList.arch_flame_gem = new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.FLAME).setRegistryName(location("arch_flame_gem")),
+				ItemList.arch_freeze_gem = new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.FREEZE).setRegistryName(location("arch_freeze_gem")),
+				ItemList.arch_teleport_gem = new ItemLBSource(new Item.Properties().func_200916_a(Combat.combat_combat_group), ItemLBSource.ARType.TELEPORT).setRegistryName(location("arch_teleport_gem")), 
 			 	
 			 // Dagger Items
-				ItemList.copper_dagger = (Item)new ItemDagger(ItemTierList.copper, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_dagger")),
-				ItemList.pasquem_dagger = (Item)new ItemDagger(ItemTierList.pasquem, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_dagger")),
-				ItemList.wooden_dagger = (Item)new ItemDagger(ItemTier.WOOD, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("wooden_dagger")),
-				ItemList.stone_dagger = (Item)new ItemDagger(ItemTier.STONE, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("stone_dagger")),
-				ItemList.iron_dagger = (Item)new ItemDagger(ItemTier.IRON, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("iron_dagger")),
-				ItemList.gold_dagger = (Item)new ItemDagger(ItemTier.GOLD, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("gold_dagger")),
-				ItemList.diamond_dagger = (Item)new ItemDagger(ItemTier.DIAMOND, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("diamond_dagger")),
+				ItemList.copper_dagger = new ItemDagger(ItemTierList.copper, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_dagger")),
+				ItemList.pasquem_dagger = new ItemDagger(ItemTierList.pasquem, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_dagger")),
+				ItemList.wooden_dagger = new ItemDagger(ItemTier.WOOD, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("wooden_dagger")),
+				ItemList.stone_dagger = new ItemDagger(ItemTier.STONE, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("stone_dagger")),
+				ItemList.iron_dagger = new ItemDagger(ItemTier.IRON, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("iron_dagger")),
+				ItemList.gold_dagger = new ItemDagger(ItemTier.GOLD, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("gold_dagger")),
+				ItemList.diamond_dagger = new ItemDagger(ItemTier.DIAMOND, 1, -1.2F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("diamond_dagger")),
 				 
-				ItemList.copper_sword = (Item)new ItemSword(ItemTierList.copper, 3, -2.4F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_sword")), 
-				ItemList.pasquem_sword = (Item)new ItemSword(ItemTierList.pasquem, 3, -2.4F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_sword")), 
+				ItemList.copper_sword = new ItemSword(ItemTierList.copper, 3, -2.4F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_sword")), 
+				ItemList.pasquem_sword = new ItemSword(ItemTierList.pasquem, 3, -2.4F, new Item.Properties().func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_sword")), 
 	      
-				ItemList.copper_helmet = (Item)new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.HEAD, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_helmet")), 
-				ItemList.copper_chestplate = (Item)new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.CHEST, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_chestplate")), 
-				ItemList.copper_leggings = (Item)new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.LEGS, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_leggings")), 
-				ItemList.copper_boots = (Item)new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.FEET, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_boots")),
-				ItemList.pasquem_helmet = (Item)new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.HEAD, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_helmet")),
-				ItemList.pasquem_chestplate = (Item)new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.CHEST, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_chestplate")),
-				ItemList.pasquem_leggings = (Item)new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.LEGS, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_leggings")),
-				ItemList.pasquem_boots = (Item)new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.FEET, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_boots")),
+				ItemList.copper_helmet = new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.HEAD, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_helmet")), 
+				ItemList.copper_chestplate = new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.CHEST, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_chestplate")), 
+				ItemList.copper_leggings = new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.LEGS, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_leggings")), 
+				ItemList.copper_boots = new ItemArmor(ArmorMaterialList.copper, EntityEquipmentSlot.FEET, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("copper_boots")),
+				ItemList.pasquem_helmet = new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.HEAD, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_helmet")),
+				ItemList.pasquem_chestplate = new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.CHEST, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_chestplate")),
+				ItemList.pasquem_leggings = new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.LEGS, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_leggings")),
+				ItemList.pasquem_boots = new ItemArmor(ArmorMaterialList.pasquem, EntityEquipmentSlot.FEET, (new Item.Properties()).func_200916_a(Combat.combat_combat_group)).setRegistryName(location("pasquem_boots")),
 
 			//Block Items
-				ItemList.copper_ore = (Item)(new ItemBlock(BlockList.copper_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.copper_ore.getRegistryName()), 
-				ItemList.pasquem_ore = (Item)(new ItemBlock(BlockList.pasquem_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.pasquem_ore.getRegistryName()),
-				ItemList.tridox_ore = (Item)(new ItemBlock(BlockList.tridox_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.tridox_ore.getRegistryName()),
+				ItemList.copper_ore = (new ItemBlock(BlockList.copper_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.copper_ore.getRegistryName()), 
+				ItemList.pasquem_ore = (new ItemBlock(BlockList.pasquem_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.pasquem_ore.getRegistryName()),
+				ItemList.tridox_ore = (new ItemBlock(BlockList.tridox_ore, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.tridox_ore.getRegistryName()),
 				
-				ItemList.pasquem_block = (Item)(new ItemBlock(BlockList.pasquem_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.pasquem_block.getRegistryName()), 
-				ItemList.copper_block = (Item)(new ItemBlock(BlockList.copper_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.copper_block.getRegistryName()),
-				ItemList.tridox_block = (Item)(new ItemBlock(BlockList.tridox_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.tridox_block.getRegistryName()),
+				ItemList.pasquem_block = (new ItemBlock(BlockList.pasquem_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.pasquem_block.getRegistryName()), 
+				ItemList.copper_block = (new ItemBlock(BlockList.copper_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.copper_block.getRegistryName()),
+				ItemList.tridox_block = (new ItemBlock(BlockList.tridox_block, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.tridox_block.getRegistryName()),
 				
-				ItemList.ausldine_log = (Item)(new ItemBlock(BlockList.ausldine_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_log.getRegistryName()),
-				ItemList.stripped_ausldine_log = (Item)(new ItemBlock(BlockList.stripped_ausldine_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_ausldine_log.getRegistryName()),
-				ItemList.ausldine_planks = (Item)(new ItemBlock(BlockList.ausldine_planks, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_planks.getRegistryName()),
-				ItemList.ausldine_slab = (Item)(new ItemBlock(BlockList.ausldine_slab, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_slab.getRegistryName()),
-				ItemList.ausldine_stairs = (Item)(new ItemBlock(BlockList.ausldine_stairs, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_stairs.getRegistryName()),
-				ItemList.ausldine_wood = (Item)(new ItemBlock(BlockList.ausldine_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_wood.getRegistryName()),
-				ItemList.stripped_ausldine_wood = (Item)(new ItemBlock(BlockList.stripped_ausldine_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_ausldine_wood.getRegistryName()),
+				ItemList.ausldine_log = (new ItemBlock(BlockList.ausldine_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_log.getRegistryName()),
+				ItemList.stripped_ausldine_log = (new ItemBlock(BlockList.stripped_ausldine_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_ausldine_log.getRegistryName()),
+				ItemList.ausldine_planks = (new ItemBlock(BlockList.ausldine_planks, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_planks.getRegistryName()),
+				ItemList.ausldine_slab = (new ItemBlock(BlockList.ausldine_slab, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_slab.getRegistryName()),
+				ItemList.ausldine_stairs = (new ItemBlock(BlockList.ausldine_stairs, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_stairs.getRegistryName()),
+				ItemList.ausldine_wood = (new ItemBlock(BlockList.ausldine_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.ausldine_wood.getRegistryName()),
+				ItemList.stripped_ausldine_wood = (new ItemBlock(BlockList.stripped_ausldine_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_ausldine_wood.getRegistryName()),
 				
-				ItemList.dead_oak_log = (Item)(new ItemBlock(BlockList.dead_oak_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_log.getRegistryName()),
-				ItemList.stripped_dead_oak_log = (Item)(new ItemBlock(BlockList.stripped_dead_oak_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_dead_oak_log.getRegistryName()),
-				ItemList.dead_oak_wood = (Item)(new ItemBlock(BlockList.dead_oak_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_wood.getRegistryName()),
-				ItemList.stripped_dead_oak_wood = (Item)(new ItemBlock(BlockList.stripped_dead_oak_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_dead_oak_wood.getRegistryName()),
-				ItemList.dead_oak_planks = (Item)(new ItemBlock(BlockList.dead_oak_planks, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_planks.getRegistryName()),
-				ItemList.dead_oak_slab = (Item)(new ItemBlock(BlockList.dead_oak_slab, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_slab.getRegistryName()),
-				ItemList.dead_oak_stairs = (Item)(new ItemBlock(BlockList.dead_oak_stairs, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_stairs.getRegistryName()),
+				ItemList.dead_oak_log = (new ItemBlock(BlockList.dead_oak_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_log.getRegistryName()),
+				ItemList.stripped_dead_oak_log = (new ItemBlock(BlockList.stripped_dead_oak_log, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_dead_oak_log.getRegistryName()),
+				ItemList.dead_oak_wood = (new ItemBlock(BlockList.dead_oak_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_wood.getRegistryName()),
+				ItemList.stripped_dead_oak_wood = (new ItemBlock(BlockList.stripped_dead_oak_wood, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.stripped_dead_oak_wood.getRegistryName()),
+				ItemList.dead_oak_planks = (new ItemBlock(BlockList.dead_oak_planks, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_planks.getRegistryName()),
+				ItemList.dead_oak_slab = (new ItemBlock(BlockList.dead_oak_slab, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_slab.getRegistryName()),
+				ItemList.dead_oak_stairs = (new ItemBlock(BlockList.dead_oak_stairs, (new Item.Properties()).func_200916_a(Combat.combat_building_blocks_group))).setRegistryName(BlockList.dead_oak_stairs.getRegistryName()),
 
 			//Food Items
-				ItemList.vampire_blood = (Item)new ItemVampireBlood(new Item.Properties().func_200916_a(Combat.combat_group)).setRegistryName(location("vampire_blood")),
+				ItemList.vampire_blood = new ItemVampireBlood(new Item.Properties().func_200916_a(Combat.combat_group)).setRegistryName(location("vampire_blood")),
 
 			//Other
-				ItemList.corn_seeds = (Item)(new ItemSeeds(BlockList.corn, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f))).setRegistryName(location("corn_seeds")),
-				ItemList.gold_rod = (Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78026_f))).setRegistryName(location("gold_rod")), 
-				ItemList.copper_ingot = (Item)(new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_ingot")), 
-				ItemList.pasquem_ingot = (Item)(new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_ingot")),
-				ItemList.copper_nugget = (Item)(new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_nugget")), 
-				ItemList.copper_axe = (Item)(new ItemAxeCopy(ItemTierList.copper, 6.0F, -3.1F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_axe")), 
-				ItemList.copper_hoe = (Item)(new ItemHoe(ItemTierList.copper, -1.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_hoe")), 
-				ItemList.pasquem_axe = (Item)(new ItemAxeCopy(ItemTierList.pasquem, 6.0F, -3.1F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_axe")), 
-				ItemList.pasquem_hoe = (Item)(new ItemHoe(ItemTierList.pasquem, -1.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_hoe"))
+				ItemList.corn_seeds = (new ItemSeeds(BlockList.corn, (new Item.Properties()).func_200916_a(ItemGroup.field_78026_f))).setRegistryName(location("corn_seeds")),
+				ItemList.gold_rod = (new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78026_f))).setRegistryName(location("gold_rod")), 
+				ItemList.copper_ingot = (new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_ingot")), 
+				ItemList.pasquem_ingot = (new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_ingot")),
+				ItemList.copper_nugget = (new Item((new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_nugget")), 
+				ItemList.copper_axe = (new ItemAxeCopy(ItemTierList.copper, 6.0F, -3.1F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_axe")), 
+				ItemList.copper_hoe = (new ItemHoe(ItemTierList.copper, -1.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_hoe")), 
+				ItemList.pasquem_axe = (new ItemAxeCopy(ItemTierList.pasquem, 6.0F, -3.1F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_axe")), 
+				ItemList.pasquem_hoe = (new ItemHoe(ItemTierList.pasquem, -1.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_hoe"))
 				, 
-				ItemList.copper_pickaxe = (Item)(new ItemPickaxeCopy(ItemTierList.copper, 1, -2.8F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_pickaxe")), 
-				ItemList.copper_shovel = (Item)(new ItemSpade(ItemTierList.copper, 1.5F, -3.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_shovel")), 
-				ItemList.pasquem_pickaxe = (Item)(new ItemPickaxeCopy(ItemTierList.pasquem, 1, -2.8F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_pickaxe")), 
-				ItemList.pasquem_shovel = (Item)(new ItemSpade(ItemTierList.pasquem, 1.5F, -3.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_shovel")), 
-				ItemList.corn = (Item)(new ItemFood(5, 5.0F, false, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName(location("corn")),
+				ItemList.copper_pickaxe = (new ItemPickaxeCopy(ItemTierList.copper, 1, -2.8F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_pickaxe")), 
+				ItemList.copper_shovel = (new ItemSpade(ItemTierList.copper, 1.5F, -3.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("copper_shovel")), 
+				ItemList.pasquem_pickaxe = (new ItemPickaxeCopy(ItemTierList.pasquem, 1, -2.8F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_pickaxe")), 
+				ItemList.pasquem_shovel = (new ItemSpade(ItemTierList.pasquem, 1.5F, -3.0F, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("pasquem_shovel")), 
+				ItemList.corn = (new ItemFood(5, 5.0F, false, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName(location("corn")),
 			    
-				ItemList.vampire_spawn_egg = (Item)(new ItemSpawnEgg(EntityTypeList.vampire, 5380377, 13703449, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("vampire_spawn_egg")),
-				ItemList.zombie_cow_spawn_egg = (Item)(new ItemSpawnEgg(EntityTypeList.zombie_cow, 9433559, 7969893, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("zombie_cow_spawn_egg")), 
+				ItemList.vampire_spawn_egg = (new ItemSpawnEgg(EntityTypeList.vampire, 5380377, 13703449, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("vampire_spawn_egg")),
+				ItemList.zombie_cow_spawn_egg = (new ItemSpawnEgg(EntityTypeList.zombie_cow, 9433559, 7969893, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(location("zombie_cow_spawn_egg")), 
 			    
-				ItemList.copper_bars = (Item)(new ItemBlock(BlockList.copper_bars, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_bars.getRegistryName()), 
-				ItemList.copper_door = (Item)(new ItemBlock(BlockList.copper_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_door.getRegistryName()), 
-				ItemList.copper_trapdoor = (Item)(new ItemBlock(BlockList.copper_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_trapdoor.getRegistryName()), 
+				ItemList.copper_bars = (new ItemBlock(BlockList.copper_bars, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_bars.getRegistryName()), 
+				ItemList.copper_door = (new ItemBlock(BlockList.copper_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_door.getRegistryName()), 
+				ItemList.copper_trapdoor = (new ItemBlock(BlockList.copper_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.copper_trapdoor.getRegistryName()), 
 
-				ItemList.ausldine_boat =  (Item)(new ItemBoatCopy(EntityBoatCopy.Type.AUSLDINE, (new Item.Properties()).func_200916_a(ItemGroup.field_78029_e))).setRegistryName(location("ausldine_boat")), 
-				ItemList.ausldine_button = (Item)(new ItemBlock(BlockList.ausldine_button, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_button.getRegistryName()),
-			    ItemList.ausldine_door = (Item)(new ItemBlock(BlockList.ausldine_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_door.getRegistryName()),
-			    ItemList.ausldine_fence_gate = (Item)(new ItemBlock(BlockList.ausldine_fence_gate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_fence_gate.getRegistryName()),
-			    ItemList.ausldine_fence = (Item)(new ItemBlock(BlockList.ausldine_fence, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_fence.getRegistryName()),
-			    ItemList.ausldine_leaves = (Item)(new ItemBlock(BlockList.ausldine_leaves, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_leaves.getRegistryName()),
-			    ItemList.ausldine_pressure_plate = (Item)(new ItemBlock(BlockList.ausldine_pressure_plate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_pressure_plate.getRegistryName()),
-			    ItemList.ausldine_sapling = (Item)(new ItemBlock(BlockList.ausldine_sapling, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_sapling.getRegistryName()),
-			    ItemList.ausldine_trapdoor = (Item)(new ItemBlock(BlockList.ausldine_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_trapdoor.getRegistryName()),
+				ItemList.ausldine_boat = (new ItemBoatCopy(EntityBoatCopy.Type.AUSLDINE, (new Item.Properties()).func_200916_a(ItemGroup.field_78029_e))).setRegistryName(location("ausldine_boat")), 
+				ItemList.ausldine_button = (new ItemBlock(BlockList.ausldine_button, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_button.getRegistryName()),
+			    ItemList.ausldine_door = (new ItemBlock(BlockList.ausldine_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_door.getRegistryName()),
+			    ItemList.ausldine_fence_gate = (new ItemBlock(BlockList.ausldine_fence_gate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_fence_gate.getRegistryName()),
+			    ItemList.ausldine_fence = (new ItemBlock(BlockList.ausldine_fence, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_fence.getRegistryName()),
+			    ItemList.ausldine_leaves = (new ItemBlock(BlockList.ausldine_leaves, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_leaves.getRegistryName()),
+			    ItemList.ausldine_pressure_plate = (new ItemBlock(BlockList.ausldine_pressure_plate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_pressure_plate.getRegistryName()),
+			    ItemList.ausldine_sapling = (new ItemBlock(BlockList.ausldine_sapling, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_sapling.getRegistryName()),
+			    ItemList.ausldine_trapdoor = (new ItemBlock(BlockList.ausldine_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_trapdoor.getRegistryName()),
 			    
-			    ItemList.dead_oak_boat =  (Item)(new ItemBoatCopy(EntityBoatCopy.Type.DEAD_OAK, (new Item.Properties()).func_200916_a(ItemGroup.field_78029_e))).setRegistryName(location("dead_oak_boat")), 
-				ItemList.dead_oak_door = (Item)(new ItemBlock(BlockList.dead_oak_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_door.getRegistryName()), 
-				ItemList.dead_oak_trapdoor = (Item)(new ItemBlock(BlockList.dead_oak_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_trapdoor.getRegistryName()),
-			    ItemList.dead_oak_fence_gate = (Item)(new ItemBlock(BlockList.dead_oak_fence_gate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_fence_gate.getRegistryName()),
-				ItemList.dead_oak_fence = (Item)(new ItemBlock(BlockList.dead_oak_fence, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_fence.getRegistryName()), 
+			    ItemList.dead_oak_boat = (new ItemBoatCopy(EntityBoatCopy.Type.DEAD_OAK, (new Item.Properties()).func_200916_a(ItemGroup.field_78029_e))).setRegistryName(location("dead_oak_boat")), 
+				ItemList.dead_oak_door = (new ItemBlock(BlockList.dead_oak_door, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_door.getRegistryName()), 
+				ItemList.dead_oak_trapdoor = (new ItemBlock(BlockList.dead_oak_trapdoor, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_trapdoor.getRegistryName()),
+			    ItemList.dead_oak_fence_gate = (new ItemBlock(BlockList.dead_oak_fence_gate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_fence_gate.getRegistryName()),
+				ItemList.dead_oak_fence = (new ItemBlock(BlockList.dead_oak_fence, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dead_oak_fence.getRegistryName()), 
 			    
-				ItemList.spruce_beam = (Item)(new ItemBlock(BlockList.spruce_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.spruce_beam.getRegistryName()), 
-				ItemList.ausldine_beam = (Item)(new ItemBlock(BlockList.ausldine_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_beam.getRegistryName()), 
-				ItemList.birch_beam = (Item)(new ItemBlock(BlockList.birch_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.birch_beam.getRegistryName()), 
-				ItemList.dark_oak_beam = (Item)(new ItemBlock(BlockList.dark_oak_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dark_oak_beam.getRegistryName()), 
-				ItemList.jungle_beam = (Item)(new ItemBlock(BlockList.jungle_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.jungle_beam.getRegistryName()), 
-				ItemList.oak_beam = (Item)(new ItemBlock(BlockList.oak_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.oak_beam.getRegistryName()), 
-				ItemList.acacia_beam = (Item)(new ItemBlock(BlockList.acacia_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.acacia_beam.getRegistryName()), 
+				ItemList.spruce_beam = (new ItemBlock(BlockList.spruce_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.spruce_beam.getRegistryName()), 
+				ItemList.ausldine_beam = (new ItemBlock(BlockList.ausldine_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.ausldine_beam.getRegistryName()), 
+				ItemList.birch_beam = (new ItemBlock(BlockList.birch_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.birch_beam.getRegistryName()), 
+				ItemList.dark_oak_beam = (new ItemBlock(BlockList.dark_oak_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.dark_oak_beam.getRegistryName()), 
+				ItemList.jungle_beam = (new ItemBlock(BlockList.jungle_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.jungle_beam.getRegistryName()), 
+				ItemList.oak_beam = (new ItemBlock(BlockList.oak_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.oak_beam.getRegistryName()), 
+				ItemList.acacia_beam = (new ItemBlock(BlockList.acacia_beam, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.acacia_beam.getRegistryName()), 
 			    
-				ItemList.arch_robin_summoner = (Item)(new ItemBlock(BlockList.arch_robin_summoner, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.arch_robin_summoner.getRegistryName()), 
-			    ItemList.crate = (Item)(new ItemBlock(BlockList.crate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.crate.getRegistryName())
+				ItemList.arch_robin_summoner = (new ItemBlock(BlockList.arch_robin_summoner, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.arch_robin_summoner.getRegistryName()), 
+			    ItemList.crate = (new ItemBlock(BlockList.crate, (new Item.Properties()).func_200916_a(Combat.combat_group))).setRegistryName(BlockList.crate.getRegistryName())
     		);
         	// This line is reached only after registerAll returns, so the message appears only if
         	// no entry threw. The same holds for the other registration logs.
@@ -466,8 +465,8 @@ public class Combat
         	// The BiomeList fields are assigned inside registerAll. The BiomeManager calls below
         	// read them, so they must stay after it.
         	event.getRegistry().registerAll(
-				BiomeList.nan = (Biome)new NanBiome().setRegistryName(location("nan")),
-				BiomeList.dead_forest = (Biome)new DeadForestBiome().setRegistryName(location("dead_forest"))
+				BiomeList.nan = new NanBiome().setRegistryName(location("nan")),
+				BiomeList.dead_forest = new DeadForestBiome().setRegistryName(location("dead_forest"))
         	);
         	// Weights are relative within each BiomeType list: nan gets 5 among COOL biomes and
         	// dead_forest gets 2 among WARM ones.
@@ -484,9 +483,9 @@ public class Combat
         	// All three enchantments are RARE, and each applies only to the single slot listed
         	// with it.
         	event.getRegistry().registerAll(
-        			EnchantmentList.sun_shield = (Enchantment)(new EnchantmentSunShield(Enchantment.Rarity.RARE, EnumEnchantmentType.ARMOR_HEAD, new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD})).setRegistryName(location("sun_shield")), 
-        			EnchantmentList.magma_walker = (Enchantment)(new EnchantmentLavaWalker(Enchantment.Rarity.RARE, EnumEnchantmentType.ARMOR_FEET, new EntityEquipmentSlot[] {EntityEquipmentSlot.FEET})).setRegistryName(location("magma_walker")), 
-        			EnchantmentList.vampire_slayer = (Enchantment)(new EnchantmentHolyLight(Enchantment.Rarity.RARE, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND})).setRegistryName(location("vampire_slayer"))
+        			EnchantmentList.sun_shield = (new EnchantmentSunShield(Enchantment.Rarity.RARE, EnumEnchantmentType.ARMOR_HEAD, new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD})).setRegistryName(location("sun_shield")), 
+        			EnchantmentList.magma_walker = (new EnchantmentLavaWalker(Enchantment.Rarity.RARE, EnumEnchantmentType.ARMOR_FEET, new EntityEquipmentSlot[] {EntityEquipmentSlot.FEET})).setRegistryName(location("magma_walker")), 
+        			EnchantmentList.vampire_slayer = (new EnchantmentHolyLight(Enchantment.Rarity.RARE, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] {EntityEquipmentSlot.MAINHAND})).setRegistryName(location("vampire_slayer"))
         	);
         	logger.info("Enchantments Registered");
         }
@@ -496,10 +495,10 @@ public class Combat
         	// These entries read PotionList fields, which registerPotions assigns, so potions must
         	// be registered before potion types.
         	event.getRegistry().registerAll(
-	    		PotionTypeList.paralysis = (PotionType)(new PotionType(new PotionEffect[] {new PotionEffect(PotionList.paralysis, 10*60*6), new PotionEffect(MobEffects.field_76430_j, 10*60*6, -10), new PotionEffect(MobEffects.field_204839_B, 10*60*6)})).setRegistryName(location("paralysis")), 
-	    		PotionTypeList.paralysis_long = (PotionType)(new PotionType("freeze", new PotionEffect[] {new PotionEffect(PotionList.paralysis, 10*60*16), new PotionEffect(MobEffects.field_76430_j, 10*60*16, -10)})).setRegistryName(location("long_paralysis")), 
-	    		PotionTypeList.vampirism = (PotionType)(new PotionType(new PotionEffect[] {new PotionEffect(PotionList.vampirism, 10*60*6)})).setRegistryName(location("vampirism")),
-	    		PotionTypeList.vampirism_long = (PotionType)(new PotionType("vampirism", new PotionEffect[] {new PotionEffect(PotionList.vampirism, 10*60*16)})).setRegistryName(location("long_vampirism"))
+	    		PotionTypeList.paralysis = (new PotionType(new PotionEffect[] {new PotionEffect(PotionList.paralysis, 10*60*6), new PotionEffect(MobEffects.field_76430_j, 10*60*6, -10), new PotionEffect(MobEffects.field_204839_B, 10*60*6)})).setRegistryName(location("paralysis")), 
+	    		PotionTypeList.paralysis_long = (new PotionType("freeze", new PotionEffect[] {new PotionEffect(PotionList.paralysis, 10*60*16), new PotionEffect(MobEffects.field_76430_j, 10*60*16, -10)})).setRegistryName(location("long_paralysis")), 
+	    		PotionTypeList.vampirism = (new PotionType(new PotionEffect[] {new PotionEffect(PotionList.vampirism, 10*60*6)})).setRegistryName(location("vampirism")),
+	    		PotionTypeList.vampirism_long = (new PotionType("vampirism", new PotionEffect[] {new PotionEffect(PotionList.vampirism, 10*60*16)})).setRegistryName(location("long_vampirism"))
 	    	);
 	    	logger.info("PotionTypes Registered");
         }
@@ -508,8 +507,8 @@ public class Combat
         public static void registerPotions(final RegistryEvent.Register<Potion> event) {
         	// 000000 is an octal literal in Java, and its value is 0.
         	event.getRegistry().registerAll(
-	    		PotionList.paralysis = (Potion)((new PotionCopy(false, 56565, 0, 0)).func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_188210_a().toString(), (double)-5.0, 2).func_188413_j()).setRegistryName(location("paralysis")), 
-	    		PotionList.vampirism = (Potion)(new PotionCopy(true, 000000, 1, 0)).func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_188210_a().toString(), (double)0.5, 2).func_111184_a(SharedMonsterAttributes.field_189429_h, MathHelper.func_188210_a().toString(), (double)1, 2).func_111184_a(SharedMonsterAttributes.field_188790_f, MathHelper.func_188210_a().toString(), (double)1.5, 2).func_111184_a(SharedMonsterAttributes.field_111267_a, MathHelper.func_188210_a().toString(), (double)2, 2).func_111184_a(SharedMonsterAttributes.field_111266_c, MathHelper.func_188210_a().toString(), (double)2.5, 2).func_111184_a(SharedMonsterAttributes.field_111264_e, MathHelper.func_188210_a().toString(), (double)3, 2).setRegistryName(location("vampirism"))
+	    		PotionList.paralysis = ((new PotionCopy(false, 56565, 0, 0)).func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_188210_a().toString(), -5.0D, 2).func_188413_j()).setRegistryName(location("paralysis")), 
+	    		PotionList.vampirism = (new PotionCopy(true, 000000, 1, 0)).func_111184_a(SharedMonsterAttributes.field_111263_d, MathHelper.func_188210_a().toString(), 0.5D, 2).func_111184_a(SharedMonsterAttributes.field_189429_h, MathHelper.func_188210_a().toString(), 1.0D, 2).func_111184_a(SharedMonsterAttributes.field_188790_f, MathHelper.func_188210_a().toString(), 1.5D, 2).func_111184_a(SharedMonsterAttributes.field_111267_a, MathHelper.func_188210_a().toString(), 2.0D, 2).func_111184_a(SharedMonsterAttributes.field_111266_c, MathHelper.func_188210_a().toString(), 2.5D, 2).func_111184_a(SharedMonsterAttributes.field_111264_e, MathHelper.func_188210_a().toString(), 3.0D, 2).setRegistryName(location("vampirism"))
 	    	);
 	    	logger.info("Potions Registered");
         }
@@ -534,31 +533,31 @@ public class Combat
         	// hold its type when this fires and is only given its name here. spear is also an item
         	// id, but items live in another registry.
         	event.getRegistry().registerAll(
-	    		(EntityType<?>)EntityTypeList.vampire.setRegistryName(location("vampire")), 
-	    		(EntityType<?>)EntityTypeList.arch_robin.setRegistryName(location("arch_robin")),
-	    		(EntityType<?>)EntityTypeList.boat_copy.setRegistryName(location("boat_copy")), 
-	    		(EntityType<?>)EntityTypeList.bullet.setRegistryName(location("bullet")), 
-				(EntityType<?>)EntityTypeList.explosive_arrow.setRegistryName(location("explosive_arrow")),
-				(EntityType<?>)EntityTypeList.flame_arrow.setRegistryName(location("flame_arrow")),
-				(EntityType<?>)EntityTypeList.teleport_arrow.setRegistryName(location("teleport_arrow")),
-				(EntityType<?>)EntityTypeList.freeze_arrow.setRegistryName(location("freeze_arrow")),
-				(EntityType<?>)EntityTypeList.zombie_cow.setRegistryName(location("zombie_cow")),
-				(EntityType<?>)EntityTypeList.lightning_ball.setRegistryName(location("lightning_ball")),
-				(EntityType<?>)EntityTypeList.spear.setRegistryName(location("spear")), 
-				(EntityType<?>)EntityTypeList.meteor.setRegistryName(location("meteor")),
-	    		(EntityType<?>)EntityTypeList.spell_circle.setRegistryName(location("spell_circle")), 
-	    		(EntityType<?>)EntityTypeList.etheral_arrow.setRegistryName(location("etheral_arrow")), 
-	    		(EntityType<?>)EntityTypeList.zombie_minion.setRegistryName(location("zombie_minion")), 
-	    		(EntityType<?>)EntityTypeList.skeleton_minion.setRegistryName(location("skeleton_minion")), 
-	    		(EntityType<?>)EntityTypeList.spell_projectile.setRegistryName(location("spell_projectile"))
+	    		EntityTypeList.vampire.setRegistryName(location("vampire")), 
+	    		EntityTypeList.arch_robin.setRegistryName(location("arch_robin")),
+	    		EntityTypeList.boat_copy.setRegistryName(location("boat_copy")), 
+	    		EntityTypeList.bullet.setRegistryName(location("bullet")), 
+				EntityTypeList.explosive_arrow.setRegistryName(location("explosive_arrow")),
+				EntityTypeList.flame_arrow.setRegistryName(location("flame_arrow")),
+				EntityTypeList.teleport_arrow.setRegistryName(location("teleport_arrow")),
+				EntityTypeList.freeze_arrow.setRegistryName(location("freeze_arrow")),
+				EntityTypeList.zombie_cow.setRegistryName(location("zombie_cow")),
+				EntityTypeList.lightning_ball.setRegistryName(location("lightning_ball")),
+				EntityTypeList.spear.setRegistryName(location("spear")), 
+				EntityTypeList.meteor.setRegistryName(location("meteor")),
+	    		EntityTypeList.spell_circle.setRegistryName(location("spell_circle")), 
+	    		EntityTypeList.etheral_arrow.setRegistryName(location("etheral_arrow")), 
+	    		EntityTypeList.zombie_minion.setRegistryName(location("zombie_minion")), 
+	    		EntityTypeList.skeleton_minion.setRegistryName(location("skeleton_minion")), 
+	    		EntityTypeList.spell_projectile.setRegistryName(location("spell_projectile"))
 	    	);
 	    	
 	    	// Only vampire, arch_robin and zombie_cow get a placement rule. They spawn on the
 	    	// ground, checked against the heightmap that skips leaves, and the tag argument is an
 	    	// explicit null.
-	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.vampire, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (Tag)null);
-	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.arch_robin, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (Tag)null);
-	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.zombie_cow, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (Tag)null);
+	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.vampire, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, null);
+	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.arch_robin, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, null);
+	    	EntitySpawnPlacementRegistry.func_209346_a(EntityTypeList.zombie_cow, EntitySpawnPlacementRegistry.SpawnPlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, null);
 	    	
 	    	logger.info("Entities Successfully Registered");
 	    }
@@ -568,8 +567,8 @@ public class Combat
 	    		// crate is also a block id, but tile entity types have their own registry, so the
 	    		// two don't clash.
 	    		event.getRegistry().registerAll(
-	    			(TileEntityType<?>)TileEntityTypeList.crate.setRegistryName(location("crate")),
-	    			(TileEntityType<?>)TileEntityTypeList.arcane_workbench.setRegistryName(location("arcane_workbench"))
+	    			TileEntityTypeList.crate.setRegistryName(location("crate")),
+	    			TileEntityTypeList.arcane_workbench.setRegistryName(location("arcane_workbench"))
 				);
 	    	
 	    }

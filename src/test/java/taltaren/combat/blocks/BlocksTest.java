@@ -34,7 +34,7 @@ import taltaren.combat.lists.BlockList;
 import taltaren.combat.lists.ItemList;
 import taltaren.combat.tileentity.TileEntityCrate;
 
-class BlockJobsTest {
+class BlocksTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();

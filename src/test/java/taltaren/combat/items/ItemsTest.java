@@ -45,8 +45,8 @@ import taltaren.combat.entity.projectile.EntitySpear;
 import taltaren.combat.lists.ItemList;
 import taltaren.combat.lists.PotionList;
 
-/** Jobs 9-14 and 18: the legendary items, bows, gun, spear, etheral gear and boats in a stone-floored world. */
-class ItemJobsTest {
+/** The legendary items, bows, gun, spear, etheral gear and boats in a stone-floored world. */
+class ItemsTest {
 	World world;
 	EntityPlayerMP player;
 

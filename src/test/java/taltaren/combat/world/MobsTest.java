@@ -50,8 +50,8 @@ import taltaren.combat.lists.EnchantmentList;
 import taltaren.combat.lists.ItemList;
 import taltaren.combat.lists.PotionList;
 
-// Jobs 15, 16, 17, 19 and 20: vampirism, magma walker and vampire slayer, corn and the ausldine tree, mobs, capes.
-class MobJobsTest {
+// Vampirism, magma walker and vampire slayer, corn and the ausldine tree, mobs, capes.
+class MobsTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();

@@ -47,7 +47,7 @@ import taltaren.combat.items.ItemWand;
 import taltaren.combat.lists.ItemList;
 import taltaren.combat.lists.PotionList;
 
-class SpellJobsTest {
+class SpellsTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
