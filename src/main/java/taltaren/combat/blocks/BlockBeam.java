@@ -63,7 +63,7 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 	 * Built per instance by calling beamShape during construction, so an override must not rely on
 	 * its own subclass's fields.
 	 */
-	protected final VoxelShape[] field_196412_B = this.beamShape();
+	protected final VoxelShape[] shapes = this.beamShape();
      
 	
 	public BlockBeam(Properties builder) {
@@ -125,7 +125,7 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 			
 		}
 		// getIndex sets at most six bits, so the index is always 0 to 63.
-		return this.field_196412_B[this.getIndex(state)];
+		return this.shapes[this.getIndex(state)];
 	}
 	
 	/**
@@ -251,10 +251,10 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 		boolean flag = state.func_185904_a() == field_149764_J || block instanceof BlockFenceGate;
 		// Parsed as (not excepted and SOLID) or flag, so a flagged neighbour attaches even if it
 		// is in the exception list.
-		return !isExcepBlockForAttachWithPiston(block) && face == BlockFaceShape.SOLID || flag;
+		return !isExceptBlockForAttachWithPiston(block) && face == BlockFaceShape.SOLID || flag;
 	}
 	
-	public static boolean isExcepBlockForAttachWithPiston(Block block) {
+	public static boolean isExceptBlockForAttachWithPiston(Block block) {
 		return Block.func_193382_c(block) || block == Blocks.field_180401_cv || block == Blocks.field_150440_ba || block == Blocks.field_150423_aK || block == Blocks.field_196625_cS || block == Blocks.field_196628_cT || block == Blocks.field_185778_de || block == Blocks.field_150335_W;
 	}
 	

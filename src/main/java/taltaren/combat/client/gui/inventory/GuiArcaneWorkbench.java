@@ -13,18 +13,18 @@ import taltaren.combat.inventory.ContainerArcaneWorkbench;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiArcaneWorkbench extends GuiContainer {
-   private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation(Combat.modid, "textures/gui/container/arcane_workbench.png");
+   private static final ResourceLocation ARCANE_WORKBENCH_GUI_TEXTURES = new ResourceLocation(Combat.modid, "textures/gui/container/arcane_workbench.png");
    /** The player inventory currently bound to this GUI instance */
    private final InventoryPlayer playerInventory;
    /** The co-joined Inventory that this GUI is currently using */
-   private final IInventory tileFurnace;
+   private final IInventory workbench;
 
-   public GuiArcaneWorkbench(InventoryPlayer playerInv, IInventory furnaceInv) {
+   public GuiArcaneWorkbench(InventoryPlayer playerInv, IInventory workbenchInv) {
       // The container and this screen share the same two inventories, so slot layout and labels
       // stay in step.
-      super(new ContainerArcaneWorkbench(playerInv, furnaceInv));
+      super(new ContainerArcaneWorkbench(playerInv, workbenchInv));
       this.playerInventory = playerInv;
-      this.tileFurnace = furnaceInv;
+      this.workbench = workbenchInv;
    }
 
    /**
@@ -56,7 +56,7 @@ public class GuiArcaneWorkbench extends GuiContainer {
     * Draw the foreground layer for the GuiContainer (everything in front of the items)
     */
    protected void func_146979_b(int mouseX, int mouseY) {
-      String name = this.tileFurnace.func_145748_c_().func_150254_d();
+      String name = this.workbench.func_145748_c_().func_150254_d();
       // Centres the name: half of field_146999_f minus half the string width.
       this.field_146289_q.func_211126_b(name, (float)(this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2), 6.0F, 4210752);
       // The player inventory label goes 94 pixels above field_147000_g (that is, -96 + 2).
@@ -69,11 +69,11 @@ public class GuiArcaneWorkbench extends GuiContainer {
    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
       // Resets the colour to opaque white so a tint left by earlier drawing does not carry over.
       GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-      this.field_146297_k.func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+      this.field_146297_k.func_110434_K().func_110577_a(ARCANE_WORKBENCH_GUI_TEXTURES);
       int i = this.field_147003_i;
       int j = this.field_147009_r;
       this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
-      int k = this.getCookProgressScaled(24);
+      int k = this.getImbuementProgressScaled(24);
       // The width is k + 1, so one pixel of the bar still shows at zero progress.
       this.func_73729_b(i + 79, j + 34, 176, 14, k + 1, 16);
    }
@@ -82,8 +82,8 @@ public class GuiArcaneWorkbench extends GuiContainer {
     * Scales inventory field 0 against a fixed 200. For example, 100 with 24 pixels gives 100 * 24
     * / 200 = 12.
     */
-   private int getCookProgressScaled(int pixels) {
-      int i = this.tileFurnace.func_174887_a_(0);
+   private int getImbuementProgressScaled(int pixels) {
+      int i = this.workbench.func_174887_a_(0);
       int j = 200;
       return j != 0 && i != 0 ? i * pixels / j : 0;
    }

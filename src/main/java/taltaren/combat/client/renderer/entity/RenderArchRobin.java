@@ -19,7 +19,7 @@ import taltaren.combat.entity.boss.EntityArchRobin;
  */
 @OnlyIn(Dist.CLIENT)
 public class RenderArchRobin extends RenderBiped<EntityArchRobin> {
-   private static final ResourceLocation SKELETON_TEXTURES = new ResourceLocation(Combat.modid, "textures/entity/arch_robin/arch_robin.png");
+   private static final ResourceLocation ARCH_ROBIN_TEXTURES = new ResourceLocation(Combat.modid, "textures/entity/arch_robin/arch_robin.png");
 
    public RenderArchRobin(RenderManager renderManagerIn) {
       // The final 0.5F is the shadow size passed to the biped renderer.
@@ -42,6 +42,6 @@ public class RenderArchRobin extends RenderBiped<EntityArchRobin> {
     * Every instance gets the same texture, whatever the entity's state.
     */
    protected ResourceLocation func_110775_a(EntityArchRobin entity) {
-      return SKELETON_TEXTURES;
+      return ARCH_ROBIN_TEXTURES;
    }
 }
