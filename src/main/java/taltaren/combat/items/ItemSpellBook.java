@@ -174,9 +174,9 @@ public class ItemSpellBook extends Item {
 			// selected slot, and super is skipped.
 			if (playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemWand) {
 				ItemWand wand = ((ItemWand)playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
-				ItemStack stack2 = playerIn.func_184586_b(EnumHand.OFF_HAND);
-				playerIn.func_145747_a(new TextComponentTranslation("Changing spell in wand at slot "+wand.getSpellPos(stack2)+" to ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
-				wand.setSpellInWand(stack2, wand.getSpellPos(stack2), this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)));
+				ItemStack wandStack = playerIn.func_184586_b(EnumHand.OFF_HAND);
+				playerIn.func_145747_a(new TextComponentTranslation("Changing spell in wand at slot "+wand.getSpellPos(wandStack)+" to ").func_211708_a(TextFormatting.GRAY).func_150257_a(this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)).getName()));
+				wand.setSpellInWand(wandStack, wand.getSpellPos(wandStack), this.getSpell(playerIn.func_184586_b(handIn), getSpellPos(stack)));
 				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 			} else {
 				// A scroll in the main hand makes the book return FAIL without a message.
@@ -245,9 +245,9 @@ public class ItemSpellBook extends Item {
 	}
 
 	
-	public void func_150895_a(ItemGroup item, NonNullList<ItemStack> stacks) {
+	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> stacks) {
 		// Lists one book with all slots already set to NONE.
-		if(this.func_194125_a(item)) {
+		if(this.func_194125_a(group)) {
 			stacks.add(addPropertiesToBook(new ItemStack(this)));
 		}
 	}

@@ -76,39 +76,39 @@ public class ItemSpellScroll extends Item {
 		// sound.
 		if (!worldIn.field_72995_K && playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook) {
 			ItemSpellBook book = ((ItemSpellBook)playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
-			ItemStack stack2 = playerIn.func_184586_b(EnumHand.OFF_HAND);
+			ItemStack bookStack = playerIn.func_184586_b(EnumHand.OFF_HAND);
 			ItemStack stack = playerIn.func_184586_b(EnumHand.MAIN_HAND);
 			
 			//Checks if spell slot in book is empty
-			if(book.getSpell(stack2, book.getSpellPos(stack2)) == Spells.NONE) {
+			if(book.getSpell(bookStack, book.getSpellPos(bookStack)) == Spells.NONE) {
 				//Iterates through Spell Slots in book to see if there is already the same spell
 				for (int i=0; i<10; i++) {
 					// All ten slots are compared. A scroll reading NONE always fails here, because
 					// the selected slot is itself NONE.
-					if(book.getSpell(stack2, i) == this.getSpell(stack)) {
+					if(book.getSpell(bookStack, i) == this.getSpell(stack)) {
 						playerIn.func_145747_a(new TextComponentTranslation("There already exists a similar spell in the book"));
 						return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 					}
 				}
 				//Sets Spell in Book
-				playerIn.func_145747_a(new TextComponentTranslation("Setting scroll in book slot "+(book.getSpellPos(stack2)+1)+" to ").func_150257_a(this.getSpell(playerIn.func_184586_b(handIn)).getName()));
-				book.setSpellInBook(stack2, book.getSpellPos(stack2), this.getSpell(playerIn.func_184586_b(handIn)));
+				playerIn.func_145747_a(new TextComponentTranslation("Setting scroll in book slot "+(book.getSpellPos(bookStack)+1)+" to ").func_150257_a(this.getSpell(playerIn.func_184586_b(handIn)).getName()));
+				book.setSpellInBook(bookStack, book.getSpellPos(bookStack), this.getSpell(playerIn.func_184586_b(handIn)));
 				// The scroll is consumed by putting an empty stack in the hand that was used.
 				playerIn.func_184611_a(handIn, new ItemStack(Items.field_190931_a));
 				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
 			}
-			playerIn.func_145747_a(new TextComponentTranslation("There is already a spell in book slot "+(book.getSpellPos(stack2)+1)));
+			playerIn.func_145747_a(new TextComponentTranslation("There is already a spell in book slot "+(book.getSpellPos(bookStack)+1)));
 			return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 		} else if (playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook) {
 			ItemSpellBook book = ((ItemSpellBook)playerIn.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
-			ItemStack stack2 = playerIn.func_184586_b(EnumHand.OFF_HAND);
+			ItemStack bookStack = playerIn.func_184586_b(EnumHand.OFF_HAND);
 			ItemStack stack = playerIn.func_184586_b(EnumHand.MAIN_HAND);
 			
 			//Checks if spell slot in book is empty
-			if(book.getSpell(stack2, book.getSpellPos(stack2)) == Spells.NONE) {
+			if(book.getSpell(bookStack, book.getSpellPos(bookStack)) == Spells.NONE) {
 				//Iterates through Spell Slots in book to see if there is already the same spell
 				for (int i=0; i<10; i++) {
-					if(book.getSpell(stack2, i) == this.getSpell(stack)) {
+					if(book.getSpell(bookStack, i) == this.getSpell(stack)) {
 						return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
 					}
 				}
@@ -140,9 +140,9 @@ public class ItemSpellScroll extends Item {
 	 * Returns NONE when the key is absent or matches no spell other than NONE.
 	 */
 	public Spells getSpell(ItemStack stack) {
-		for(Spells potion : Spells.values()) {
-			if(potion != Spells.NONE && stack.func_196082_o().func_74762_e("Spells") == potion.ordinal()) {
-				return potion;
+		for(Spells spell : Spells.values()) {
+			if(spell != Spells.NONE && stack.func_196082_o().func_74762_e("Spells") == spell.ordinal()) {
+				return spell;
 			}
 		}
 		return Spells.NONE;
@@ -150,9 +150,9 @@ public class ItemSpellScroll extends Item {
 
 	public void func_150895_a(ItemGroup tabs, NonNullList<ItemStack> items) {
 		if (this.func_194125_a(tabs)) {
-			for (Spells potiontype : Spells.values()) {
-				if (potiontype != Spells.NONE) {
-					items.add(addSpellToItemStack(new ItemStack(this), potiontype));
+			for (Spells spell : Spells.values()) {
+				if (spell != Spells.NONE) {
+					items.add(addSpellToItemStack(new ItemStack(this), spell));
 				}
 			}
 		}
@@ -165,13 +165,13 @@ public class ItemSpellScroll extends Item {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addSpellTooltip(ItemStack stack, List<ITextComponent> tooltip, Spells Spell) {
-		tooltip.add(new TextComponentTranslation(Spell.getRank().getName()));
-		tooltip.add((new TextComponentTranslation("Cost: ").func_150257_a(new TextComponentTranslation(""+Spell.getCost()).func_211708_a(TextFormatting.YELLOW))));
+	public static void addSpellTooltip(ItemStack stack, List<ITextComponent> tooltip, Spells spell) {
+		tooltip.add(new TextComponentTranslation(spell.getRank().getName()));
+		tooltip.add((new TextComponentTranslation("Cost: ").func_150257_a(new TextComponentTranslation(""+spell.getCost()).func_211708_a(TextFormatting.YELLOW))));
 		// Only the label changes with hasVariableCooldown; the value shown is getCooldown() either
 		// way.
-		if(Spell.hasVariableCooldown()) tooltip.add((new TextComponentTranslation("Variable Cooldown: ").func_150257_a(new TextComponentTranslation(""+Spell.getCooldown()).func_211708_a(TextFormatting.YELLOW))));
-		else tooltip.add((new TextComponentTranslation("Constant Cooldown: ").func_150257_a(new TextComponentTranslation(""+Spell.getCooldown()).func_211708_a(TextFormatting.YELLOW))));
+		if(spell.hasVariableCooldown()) tooltip.add((new TextComponentTranslation("Variable Cooldown: ").func_150257_a(new TextComponentTranslation(""+spell.getCooldown()).func_211708_a(TextFormatting.YELLOW))));
+		else tooltip.add((new TextComponentTranslation("Constant Cooldown: ").func_150257_a(new TextComponentTranslation(""+spell.getCooldown()).func_211708_a(TextFormatting.YELLOW))));
 
 	}
 	

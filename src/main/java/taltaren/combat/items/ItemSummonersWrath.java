@@ -34,26 +34,26 @@ public class ItemSummonersWrath extends ItemLegendary {
 				bat.func_82149_j(playerIn);
 				worldIn.func_72838_d(bat);
 			} else {
-				EntitySkeleton skull = new EntitySkeleton(worldIn);
-				skull.func_82149_j(playerIn);
-				skull.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
-				skull.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
-				skull.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z));
-				skull.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
-				skull.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
-				skull.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));
+				EntitySkeleton skeleton = new EntitySkeleton(worldIn);
+				skeleton.func_82149_j(playerIn);
+				skeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
+				skeleton.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
+				skeleton.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z));
+				skeleton.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151167_ab));
+				skeleton.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y));
+				skeleton.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa));
 				// The skeleton's target tasks are changed before it enters the world, so it spawns
 				// already targeting chickens.
-				skull.field_70715_bh.func_85156_a(new EntityAINearestAttackableTarget<EntityIronGolem>(skull, EntityIronGolem.class, true));
-				skull.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityChicken>(skull, EntityChicken.class, true));
+				skeleton.field_70715_bh.func_85156_a(new EntityAINearestAttackableTarget<EntityIronGolem>(skeleton, EntityIronGolem.class, true));
+				skeleton.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityChicken>(skeleton, EntityChicken.class, true));
 				// The name is the player's display name as a plain string followed by "'s
 				// Skeleton".
-				skull.func_200203_b(new TextComponentTranslation(playerIn.func_145748_c_().func_150254_d()+"'s Skeleton"));
-				worldIn.func_72838_d(skull);
+				skeleton.func_200203_b(new TextComponentTranslation(playerIn.func_145748_c_().func_150254_d()+"'s Skeleton"));
+				worldIn.func_72838_d(skeleton);
 				// These take values from the player and run only after the skeleton has been added
 				// to the world.
-				skull.func_70624_b(playerIn.func_94060_bK());
-				skull.func_70604_c(playerIn.func_70643_av());
+				skeleton.func_70624_b(playerIn.func_94060_bK());
+				skeleton.func_70604_c(playerIn.func_70643_av());
 			}
 		}
 

@@ -274,10 +274,10 @@ public class ItemWand extends Item {
 	 * @param stack -> The Wand
 	 * @param worldIn -> The world the wand is in
 	 * @param entityIn -> The player that is holding the wand
-	 * @param spellPosIn -> The inventory slot the wand is in
-	 * @param holdingIn -> If it is held in the players hand
+	 * @param itemSlot -> The inventory slot the wand is in
+	 * @param isSelected -> If it is held in the players hand
 	 */
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int spellPosIn, boolean holdingIn) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// A stack with no tag gets five empty slots, position 1 and no cooldown before anything
 		// reads them.
 		if (stack.func_77978_p() == null)

@@ -22,7 +22,7 @@ public class BiomeGeneration {
     		biome.func_76747_a(EnumCreatureType.MONSTER).add(new Biome.SpawnListEntry(EntityTypeList.vampire, 1, 1, 1));
     	Biome biome = BiomeList.nan;
         // 900 placement attempts per chunk, at heights 20 to 99, which is rand(100 - 20) + 20.
-        CountRangeConfig ise_config = new CountRangeConfig(900, 20, 20, 100);
-        biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, new CompositeFeature<>(Feature.field_202320_T, new NoFeatureConfig(), new CountRange(), ise_config));
+        CountRangeConfig ice_spike_config = new CountRangeConfig(900, 20, 20, 100);
+        biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, new CompositeFeature<>(Feature.field_202320_T, new NoFeatureConfig(), new CountRange(), ice_spike_config));
     }
 }

@@ -395,15 +395,15 @@ public class WorldEvents {
 	        	
 	        	if (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook)
 	        	{
-	        	    ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
-	        	    wand.scrollSpell(true, stackMain);
-	    			player.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
+	        	    ItemSpellBook book = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
+	        	    book.scrollSpell(true, stackMain);
+	    			player.func_146105_b(book.getSpell(stackMain, 10).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemWand))
 	        	{
-	        		ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
-	        		wand.scrollSpell(true, stackOff);
-	    			player.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
+	        		ItemSpellBook book = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
+	        		book.scrollSpell(true, stackOff);
+	    			player.func_146105_b(book.getSpell(stackOff, 10).getColoredName(), true);
 	        	}
 	    	}
 	    	if (KeyBindings.PREV_SPELL.func_151468_f())
@@ -423,15 +423,15 @@ public class WorldEvents {
 	        	
 	        	if (player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSpellBook)
 	        	{
-	        	    ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
-	        	    wand.scrollSpell(false, stackMain);
-	    			player.func_146105_b(wand.getSpell(stackMain, 10).getColoredName(), true);
+	        	    ItemSpellBook book = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
+	        	    book.scrollSpell(false, stackMain);
+	    			player.func_146105_b(book.getSpell(stackMain, 10).getColoredName(), true);
 	        	}
 	        	else if (player.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSpellBook && !(player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemWand))
 	        	{
-	        		ItemSpellBook wand = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
-	        		wand.scrollSpell(false, stackOff);
-	    			player.func_146105_b(wand.getSpell(stackOff, 10).getColoredName(), true);
+	        		ItemSpellBook book = (ItemSpellBook) playerEvent.player.func_184586_b(EnumHand.OFF_HAND).func_77973_b();
+	        		book.scrollSpell(false, stackOff);
+	    			player.func_146105_b(book.getSpell(stackOff, 10).getColoredName(), true);
 	        	}
 	    	}
         }
@@ -443,7 +443,7 @@ public class WorldEvents {
     	// x ranges from 0 to the number of spells inclusive. With 5 spells it is 0 to 5. It is
     	// drawn even when no scroll drops.
     	int x = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Spells.values().length + 1);
-    	ItemStack spell = new ItemStack(ItemList.spell_scroll);
+    	ItemStack scroll = new ItemStack(ItemList.spell_scroll);
     	if (!event.getEntityLiving().func_130014_f_().field_72995_K)
     	{
     		if (event.getSource().func_76346_g() instanceof EntityPlayer)
@@ -454,7 +454,7 @@ public class WorldEvents {
 	    			// positive bound, so scroll_chance must be at least 1.
 	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(((Integer) Config.scroll_chance.get()).intValue());
 	    			if(y == 0)
-	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(spell, Spells.getSpellFromId(x)));
+	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
     			}
     		}
     		else
@@ -464,7 +464,7 @@ public class WorldEvents {
 	    			// Other kills are four times rarer. A scroll_chance of 10 gives 1 in 40.
 	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(((Integer) Config.scroll_chance.get()).intValue()*4);
 	    			if(y == 0)
-	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(spell, Spells.getSpellFromId(x)));
+	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
     			}
     		}
     	}

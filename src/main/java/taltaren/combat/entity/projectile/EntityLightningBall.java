@@ -60,14 +60,14 @@ public class EntityLightningBall extends EntityThrowable {
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)i);
 			// The last argument true makes this bolt a visual effect at the hit entity, not a real
 			// strike.
-			EntityLightningBolt entityboltlightning = new EntityLightningBolt(result.field_72308_g.field_70170_p, result.field_72308_g.field_70165_t, result.field_72308_g.field_70163_u, result.field_72308_g.field_70161_v, true);
-			result.field_72308_g.field_70170_p.func_72942_c(entityboltlightning);
+			EntityLightningBolt bolt = new EntityLightningBolt(result.field_72308_g.field_70170_p, result.field_72308_g.field_70165_t, result.field_72308_g.field_70163_u, result.field_72308_g.field_70161_v, true);
+			result.field_72308_g.field_70170_p.func_72942_c(bolt);
 		}
 
 		if (result.func_178782_a() != null) {
 			// A real bolt (false) placed at the hit block's coordinates.
-			EntityLightningBolt entityboltlightning = new EntityLightningBolt(this.func_130014_f_(), result.func_178782_a().func_177958_n(), result.func_178782_a().func_177956_o(), result.func_178782_a().func_177952_p(), false);
-			this.func_130014_f_().func_72942_c(entityboltlightning);
+			EntityLightningBolt bolt = new EntityLightningBolt(this.func_130014_f_(), result.func_178782_a().func_177958_n(), result.func_178782_a().func_177956_o(), result.func_178782_a().func_177952_p(), false);
+			this.func_130014_f_().func_72942_c(bolt);
 		}
 		
 		// Only the server sends the status and removes the ball. Clients wait for the broadcast.
