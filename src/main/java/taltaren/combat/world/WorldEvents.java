@@ -14,7 +14,6 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -204,7 +203,7 @@ public class WorldEvents {
 	                            world.func_205220_G_().func_205360_a(checkPos.func_185334_h(), Blocks.field_196814_hQ, MathHelper.func_76136_a(e.func_70681_au(), 60, 120));
 	                            // This 20-tick effect is reapplied once for every block converted
 	                            // in the same tick.
-	                            e.func_195064_c(new PotionEffect(Potion.func_188412_a(12), 20));
+	                            e.func_195064_c(new PotionEffect(MobEffects.field_76426_n, 20));
 	                        }
 	                    }
 	                }

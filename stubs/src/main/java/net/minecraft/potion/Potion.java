@@ -10,18 +10,11 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
-	public static final Map<Integer, Potion> BY_ID = new HashMap<>();
-
 	private boolean beneficial;
 	private int iconIndex = -1;
 	private final Map<IAttribute, Object[]> attributeModifierMap = new HashMap<>();
 
 	public Potion(boolean isBadEffect, int liquidColor) {
-	}
-
-	public static Potion func_188412_a(int id) {
-		Potion loaded = MobEffects.field_76424_c;
-		return loaded == null ? null : BY_ID.get(id);
 	}
 
 	public boolean func_76400_d() { return iconIndex >= 0; }
