@@ -26,7 +26,7 @@ public class BlockArchSummoner extends Block
 		// The boss, its held item and the bolt are built on both sides, but only added to the
 		// world when field_72995_K is false.
 		EntityArchRobin boss = new EntityArchRobin(worldIn);
-		EntityLightningBolt bolt = new EntityLightningBolt(worldIn, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), false);
+		EntityLightningBolt bolt = new EntityLightningBolt(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
 		// Uses the block's integer corner coordinates with zero rotation, not the block centre.
 		boss.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
 		boss.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemList.arch_robin));
@@ -37,7 +37,7 @@ public class BlockArchSummoner extends Block
 			worldIn.func_72838_d(bolt);
 	        // Replaces the summoner at pos before the explosion call at the same coordinates.
 	        worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	        worldIn.func_72876_a(bolt, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 1.5F, true);
+	        worldIn.func_72876_a(bolt, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 1.5F, true);
 		} 
 		return true;
     }

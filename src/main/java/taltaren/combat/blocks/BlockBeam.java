@@ -168,7 +168,7 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 	public Fluid func_204508_a(IWorld worldIn, BlockPos pos, IBlockState state) {		
 		// Draining clears WATERLOGGED in the world with flag 3 and reports Fluids.field_204546_a;
 		// a dry beam reports field_204541_a and is left unchanged.
-		if (((Boolean)state.func_177229_b(WATERLOGGED)).booleanValue()) {
+		if (state.func_177229_b(WATERLOGGED)) {
 			worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, Boolean.valueOf(false)), 3);
 			return Fluids.field_204546_a;
 		} else {
@@ -178,18 +178,18 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 	
 	@Override
 	public IFluidState func_204507_t(IBlockState state) {
-		return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 	}
 	
 	public boolean func_204510_a(IBlockReader worldIn, BlockPos pos, IBlockState state, Fluid fluidIn) {
 		// Accepts only Fluids.field_204546_a, and only while not already waterlogged.
-		return !(Boolean)state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
+		return !state.func_177229_b(WATERLOGGED) && fluidIn == Fluids.field_204546_a;
 	}
 	   
 	public boolean func_204509_a(IWorld worldIn, BlockPos pos, IBlockState state, IFluidState fluidStateIn) {
 		// Returns true whenever the fluid is accepted, but the state change and the fluid tick
 		// happen only when func_201670_d is false.
-		if (!(Boolean)state.func_177229_b(WATERLOGGED) && fluidStateIn.func_206886_c() == Fluids.field_204546_a) {
+		if (!state.func_177229_b(WATERLOGGED) && fluidStateIn.func_206886_c() == Fluids.field_204546_a) {
 	    	 if (!worldIn.func_201670_d()) {
 	    		 worldIn.func_180501_a(pos, state.func_206870_a(WATERLOGGED, Boolean.valueOf(true)), 3);
 	    		 // Schedules a fluid tick at pos with the fluid's own delay from func_205569_a.

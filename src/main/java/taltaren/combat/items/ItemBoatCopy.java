@@ -27,7 +27,7 @@ public class ItemBoatCopy extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		Vec3d vec3d = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.func_70047_e(), playerIn.field_70161_v);
+		Vec3d vec3d = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
 		Vec3d look = playerIn.func_70676_i(1.0F);
 		RayTraceResult raytraceresult = worldIn.func_200260_a(vec3d, vec3d.func_72441_c(look.field_72450_a * 5.0D, look.field_72448_b * 5.0D, look.field_72449_c * 5.0D), RayTraceFluidMode.ALWAYS);
 		if (raytraceresult == null || raytraceresult.field_72313_a != RayTraceResult.Type.BLOCK) {

@@ -119,9 +119,9 @@ public class ItemSpellScroll extends Item {
 					// 200 particles are spread across the player's width and from 0.25 below the
 					// feet up to the player's height. Horizontal speed is in [-1, 1) and vertical
 					// speed in (-1, 0].
-					double d0 = playerIn.field_70165_t + (this.field_77697_d.nextDouble() - 0.5D) * (double)playerIn.field_70130_N;
-					double d1 = playerIn.field_70163_u + this.field_77697_d.nextDouble() * (double)playerIn.field_70131_O - 0.25D;
-					double d2 = playerIn.field_70161_v + (this.field_77697_d.nextDouble() - 0.5D) * (double)playerIn.field_70130_N;
+					double d0 = playerIn.field_70165_t + (this.field_77697_d.nextDouble() - 0.5D) * playerIn.field_70130_N;
+					double d1 = playerIn.field_70163_u + this.field_77697_d.nextDouble() * playerIn.field_70131_O - 0.25D;
+					double d2 = playerIn.field_70161_v + (this.field_77697_d.nextDouble() - 0.5D) * playerIn.field_70130_N;
 					double d3 = (this.field_77697_d.nextDouble() - 0.5D) * 2D;
 					double d4 = -this.field_77697_d.nextDouble();
 					double d5 = (this.field_77697_d.nextDouble() - 0.5D) * 2D;

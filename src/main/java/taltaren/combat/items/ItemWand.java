@@ -168,7 +168,7 @@ public class ItemWand extends Item {
 		// The factor of 1.0 makes each interpolation reduce to its second field. For example, 10 +
 		// (12 - 10) * 1.0 gives 12. The eye offset is added only to the vertical part.
 		double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * 1.0D;
-		double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * 1.0D + (double)playerIn.func_70047_e();
+		double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * 1.0D + playerIn.func_70047_e();
 		double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * 1.0D;
 		Vec3d vec3d = new Vec3d(d0, d1, d2);
 		float f4 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * 1.0F;
@@ -183,7 +183,7 @@ public class ItemWand extends Item {
 		float f11 = f6 * f8;
 		double d4 = 5.0D;
 		// The end point lies 5 units along that direction, so the ray covers at most 5 units.
-		Vec3d vec3d1 = vec3d.func_72441_c((double)f10 * d4, (double)f9 * d4, (double)f11 * d4);
+		Vec3d vec3d1 = vec3d.func_72441_c(f10 * d4, f9 * d4, f11 * d4);
 		RayTraceResult raytraceresult = worldIn.func_200260_a(vec3d, vec3d1, RayTraceFluidMode.ALWAYS);
 
 		// A miss still casts the current spell, and executeSpell receives a null result here.
@@ -200,7 +200,7 @@ public class ItemWand extends Item {
 			for(int i = 0; i < list.size(); ++i) {
 				Entity entity1 = list.get(i);
 				if (entity1.func_70067_L()) {
-					AxisAlignedBB axisalignedbb = entity1.func_174813_aQ().func_186662_g((double)entity1.func_70111_Y());
+					AxisAlignedBB axisalignedbb = entity1.func_174813_aQ().func_186662_g(entity1.func_70111_Y());
 					// A cast is refused if the eye position sits inside the grown box of any
 					// collidable entity near the ray.
 					if (axisalignedbb.func_72318_a(vec3d)) {
@@ -307,7 +307,7 @@ public class ItemWand extends Item {
 				updateSpell = true;
 				// The repair runs when the first value exceeds 90% of the second and the wand is
 				// not on cooldown. For example, with 250 the threshold is 225, so 226 qualifies.
-				if ((stack.func_77952_i()>((double)stack.func_77958_k()*0.9))&&!this.onCooldown(stack)){
+				if ((stack.func_77952_i()>(stack.func_77958_k()*0.9))&&!this.onCooldown(stack)){
 					stack.func_77972_a(-1, (EntityLivingBase) entityIn);
 					entityIn.func_145747_a(new TextComponentTranslation("Wand repairs at " + stack.func_77952_i()).func_211708_a(TextFormatting.DARK_GREEN));
 				}

@@ -121,7 +121,7 @@ public class TileEntityArcaneWorkbench extends TileEntity implements IInteractio
 	@Override
 	public ITextComponent func_200200_C_() {
 		// Falls back to the translation key "container.arcane" when no custom name is set.
-		return this.customname != null ? this.customname : new TextComponentTranslation("container.arcane", new Object[0]);
+		return this.customname != null ? this.customname : new TextComponentTranslation("container.arcane");
 	}
 	
 	@Override
@@ -173,7 +173,7 @@ public class TileEntityArcaneWorkbench extends TileEntity implements IInteractio
 		  if (this.field_145850_b.func_175625_s(this.field_174879_c) != this) {
 		         return false;
 		      } else {
-		         return !(player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) > 64.0D);
+		         return !(player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) > 64.0D);
 		      }
 	}
 	public void func_174889_b(EntityPlayer player)

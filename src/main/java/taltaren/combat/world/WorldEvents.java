@@ -169,16 +169,16 @@ public class WorldEvents {
             {
 	            // The radius is 2 plus the level, capped at 16. Level 1 gives 3, and level 14 or
 	            // higher gives 16.
-	            float f = (float)Math.min(16, 2 + i);
+	            float f = Math.min(16, 2 + i);
 	
 	            BlockPos.MutableBlockPos abovePos = new BlockPos.MutableBlockPos(0, 0, 0);
 	
 	            // Walks a square layer one block below the entity. The distance test below trims
 	            // it to a disc, compared with f * f (9 for radius 3).
-	            for (BlockPos.MutableBlockPos checkPos : BlockPos.func_177975_b(blockpos.func_177963_a((double)(-f), -1.0D, (double)(-f)), blockpos.func_177963_a((double)f, -1.0D, (double)f)))
+	            for (BlockPos.MutableBlockPos checkPos : BlockPos.func_177975_b(blockpos.func_177963_a(-f, -1.0D, -f), blockpos.func_177963_a(f, -1.0D, f)))
 	            {
 	            	//If this block is within the radius around the entity
-	                if (checkPos.func_177957_d(e.field_70165_t, e.field_70163_u, e.field_70161_v) <= (double)(f * f))
+	                if (checkPos.func_177957_d(e.field_70165_t, e.field_70163_u, e.field_70161_v) <= f * f)
 	                {
 	                    //Location set to the block above it
 	                	abovePos.func_181079_c(checkPos.func_177958_n(), checkPos.func_177956_o() + 1, checkPos.func_177952_p());
@@ -194,7 +194,7 @@ public class WorldEvents {
 	                        //If the block is a lava source
 	                        if (checkState.func_185904_a() == Material.field_151587_i
 	                        		&& (checkState.func_177230_c() == Blocks.field_150353_l || checkState.func_177230_c() == Blocks.field_150353_l)
-	                        		&& ((Integer)checkState.func_177229_b(BlockFlowingFluid.field_176367_b)).intValue() == 0 && aboveState.func_196955_c(world, abovePos)
+	                        		&& checkState.func_177229_b(BlockFlowingFluid.field_176367_b) == 0 && aboveState.func_196955_c(world, abovePos)
 	                        	&& world.func_195584_a(Blocks.field_196814_hQ.func_176223_P(), abovePos))
 	                        {
 	                            world.func_175656_a(checkPos, Blocks.field_196814_hQ.func_176223_P());
@@ -451,7 +451,7 @@ public class WorldEvents {
     			{
 	    			// Player kills drop a scroll with chance 1 in scroll_chance. nextInt needs a
 	    			// positive bound, so scroll_chance must be at least 1.
-	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(((Integer) Config.scroll_chance.get()).intValue());
+	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get());
 	    			if(y == 0)
 	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
     			}
@@ -461,7 +461,7 @@ public class WorldEvents {
     			if (event.getEntityLiving() instanceof EntityMob)
     			{
 	    			// Other kills are four times rarer. A scroll_chance of 10 gives 1 in 40.
-	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(((Integer) Config.scroll_chance.get()).intValue()*4);
+	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get()*4);
 	    			if(y == 0)
 	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
     			}

@@ -60,9 +60,9 @@ public class EntityArchRobin extends EntityMob implements IRangedAttackMob {
 		}
 		// Aimed at a third of the target's height, raised with the distance as arrows drop.
 		double d0 = target.field_70165_t - this.field_70165_t;
-		double d1 = target.field_70163_u + (double)(target.field_70131_O / 3.0F) - arrow.field_70163_u;
+		double d1 = target.field_70163_u + target.field_70131_O / 3.0F - arrow.field_70163_u;
 		double d2 = target.field_70161_v - this.field_70161_v;
-		double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+		double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
 		arrow.func_70186_c(d0, d1 + d3 * 0.2D, d2, 1.6F, 4.0F);
 		this.field_70170_p.func_72838_d(arrow);
 	}

@@ -78,8 +78,8 @@ public class EntityBoatCopy extends EntityBoat {
 		if (this.backInputDown) {
 			f -= 0.005F;
 		}
-		this.field_70159_w += (double)(MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F) * f);
-		this.field_70179_y += (double)(MathHelper.func_76134_b(this.field_70177_z * 0.017453292F) * f);
+		this.field_70159_w += MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F) * f;
+		this.field_70179_y += MathHelper.func_76134_b(this.field_70177_z * 0.017453292F) * f;
 		this.deltaRotation *= 0.9F;
 	}
 

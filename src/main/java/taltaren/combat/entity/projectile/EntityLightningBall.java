@@ -57,7 +57,7 @@ public class EntityLightningBall extends EntityThrowable {
 				i = 3;
 			}
 
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)i);
+			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), i);
 			// The last argument true makes this bolt a visual effect at the hit entity, not a real
 			// strike.
 			EntityLightningBolt bolt = new EntityLightningBolt(result.field_72308_g.field_70170_p, result.field_72308_g.field_70165_t, result.field_72308_g.field_70163_u, result.field_72308_g.field_70161_v, true);

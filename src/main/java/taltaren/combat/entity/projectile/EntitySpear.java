@@ -129,7 +129,7 @@ public class EntitySpear extends EntityArrow {
 		if (this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.thrownStack)) {
 			BlockPos pos = entity.func_180425_c();
 			if (this.field_70170_p.func_175678_i(pos)) {
-				EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, (double) pos.func_177958_n() + 0.5D, (double) pos.func_177956_o(), (double) pos.func_177952_p() + 0.5D, false);
+				EntityLightningBolt lightning = new EntityLightningBolt(this.field_70170_p, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, false);
 				lightning.func_204809_d(thrower instanceof EntityPlayerMP ? (EntityPlayerMP) thrower : null);
 				this.field_70170_p.func_72942_c(lightning);
 				sound = SoundEvents.field_203275_iq;

@@ -58,7 +58,7 @@ EntityLivingBase shooter = (EntityLivingBase)this.func_212360_k();
 
            // Flat 2 damage to any hit entity, before the block and teleport steps run. The arrow
            // is not removed here.
-           result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shooter), (float)2.0F);
+           result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shooter), 2.0F);
        }
 
 
@@ -151,16 +151,14 @@ EntityLivingBase shooter = (EntityLivingBase)this.func_212360_k();
     * Creates an explosion at the arrow's position.
     */
    private void explode() {
-         float f = 3.0F;
          // Radius 3, flag true. The height is raised by field_70131_O / 16, so a value of 0.5 adds
          // 0.03125.
-         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, f, true);
+         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, 3.0F, true);
      }
 
    private void explodeTarget(EntityLivingBase target) {
-        float f = 3.0F;
         // Same explosion as explode, but with target passed instead of the arrow.
-        this.field_70170_p.func_72876_a(target, this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 16.0F), this.field_70161_v, f, true);
+        this.field_70170_p.func_72876_a(target, this.field_70165_t, this.field_70163_u + this.field_70131_O / 16.0F, this.field_70161_v, 3.0F, true);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class GuiCrate extends GuiContainer {
 
 	protected void func_146979_b(int mouseX, int mouseY) {
 		String name = new TextComponentTranslation("container." + Combat.modid + ".crate").func_150254_d();
-		this.field_146289_q.func_211126_b(name, (float)(this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2), 6.0F, 4210752);
-		this.field_146289_q.func_211126_b(this.playerInventory.func_145748_c_().func_150254_d(), 8.0F, (float)(this.field_147000_g - 96 + 2), 4210752);
+		this.field_146289_q.func_211126_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6.0F, 4210752);
+		this.field_146289_q.func_211126_b(this.playerInventory.func_145748_c_().func_150254_d(), 8.0F, this.field_147000_g - 96 + 2, 4210752);
 	}
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
