@@ -32,7 +32,7 @@ public class ItemHammah extends Item {
 	
 	// Fires a lightning ball in the direction the player is facing
 	@Override
-	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, net.minecraft.util.EnumHand handIn)
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
 		// A ball is spawned only when field_72995_K is false; the super result is returned either
 		// way.

@@ -56,9 +56,7 @@ public class ItemWand extends Item {
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack func_190903_i() {
-		 ItemStack wand = new ItemStack(this);
-		 wand = addPropertiesToWand(wand);
-	      return wand;
+		return addPropertiesToWand(new ItemStack(this));
 	}
 
 	/**
