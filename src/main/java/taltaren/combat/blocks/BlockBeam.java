@@ -56,7 +56,7 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 	 * Keeps only entries whose axis passes func_200128_b; looked up for facings on the VERTICAL
 	 * plane.
 	 */
-	protected static final Map<EnumFacing, BooleanProperty> FACING_TO_PROPERTY_MAV = BlockSixWay.field_196491_B.entrySet().stream().filter((entry) -> {
+	protected static final Map<EnumFacing, BooleanProperty> VERTICAL_FACING_TO_PROPERTY_MAP = BlockSixWay.field_196491_B.entrySet().stream().filter((entry) -> {
 		return entry.getKey().func_176740_k().func_200128_b();
 	}).collect(Util.func_199749_a());
 	/**
@@ -290,7 +290,7 @@ public class BlockBeam extends Block implements IBucketPickupHandler, ILiquidCon
 		}
 		// Only the property for the changed facing is recomputed; the other connections keep their
 		// values.
-		return facing.func_176740_k().func_176716_d() == EnumFacing.Plane.HORIZONTAL ? stateIn.func_206870_a(FACING_TO_PROPERTY_MAP.get(facing), this.canFenceConnectTo(worldIn, currentPos, facing)) : facing.func_176740_k().func_176716_d() == EnumFacing.Plane.VERTICAL ? stateIn.func_206870_a(FACING_TO_PROPERTY_MAV.get(facing), this.canFenceConnectTo(worldIn, currentPos, facing)) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+		return facing.func_176740_k().func_176716_d() == EnumFacing.Plane.HORIZONTAL ? stateIn.func_206870_a(FACING_TO_PROPERTY_MAP.get(facing), this.canFenceConnectTo(worldIn, currentPos, facing)) : facing.func_176740_k().func_176716_d() == EnumFacing.Plane.VERTICAL ? stateIn.func_206870_a(VERTICAL_FACING_TO_PROPERTY_MAP.get(facing), this.canFenceConnectTo(worldIn, currentPos, facing)) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
 	
 	@SuppressWarnings("deprecation")

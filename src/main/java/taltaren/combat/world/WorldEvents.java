@@ -439,9 +439,9 @@ public class WorldEvents {
     @SubscribeEvent
     public static void entityKill(LivingDeathEvent event)
     {
-    	// x ranges from 0 to the number of spells inclusive. With 5 spells it is 0 to 5. It is
+    	// spellId ranges from 0 to the number of spells inclusive. With 5 spells it is 0 to 5. It is
     	// drawn even when no scroll drops.
-    	int x = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Spells.values().length + 1);
+    	int spellId = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Spells.values().length + 1);
     	ItemStack scroll = new ItemStack(ItemList.spell_scroll);
     	if (!event.getEntityLiving().func_130014_f_().field_72995_K)
     	{
@@ -451,9 +451,9 @@ public class WorldEvents {
     			{
 	    			// Player kills drop a scroll with chance 1 in scroll_chance. nextInt needs a
 	    			// positive bound, so scroll_chance must be at least 1.
-	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get());
-	    			if(y == 0)
-	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
+	    			int roll = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get());
+	    			if(roll == 0)
+	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(spellId)));
     			}
     		}
     		else
@@ -461,9 +461,9 @@ public class WorldEvents {
     			if (event.getEntityLiving() instanceof EntityMob)
     			{
 	    			// Other kills are four times rarer. A scroll_chance of 10 gives 1 in 40.
-	    			int y = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get()*4);
-	    			if(y == 0)
-	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(x)));
+	    			int roll = event.getEntityLiving().func_130014_f_().field_73012_v.nextInt(Config.scroll_chance.get()*4);
+	    			if(roll == 0)
+	    				event.getEntityLiving().func_199701_a_(ItemSpellScroll.addSpellToItemStack(scroll, Spells.getSpellFromId(spellId)));
     			}
     		}
     	}
