@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,7 +24,7 @@ public class RenderArchRobin extends RenderBiped<EntityArchRobin> {
       // The final 0.5F is the shadow size passed to the biped renderer.
       super(renderManagerIn, new ModelArchRobin(), 0.5F);
       // Layers draw in the order added: held item, then clothing, then armour.
-      this.func_177094_a((LayerRenderer) new LayerHeldItem(this));
+      this.func_177094_a(new LayerHeldItem(this));
       this.func_177094_a(new LayerArchRobinClothing(this));
       // The armour layer is overridden so both armour models use ModelArchRobin instead of the
       // default biped models.
