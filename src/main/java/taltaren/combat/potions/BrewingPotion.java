@@ -18,10 +18,10 @@ import taltaren.combat.lists.PotionTypeList;
  */
 public class BrewingPotion {
     public static void registerBrewing() {
-        addCraftingRecipies();
+        addBrewingRecipes();
     }
     
-	private static void addCraftingRecipies() {
+	private static void addBrewingRecipes() {
 		addBrewingRecipe(PotionTypes.field_185233_e, new ItemStack(ItemList.vampire_blood), PotionTypeList.vampirism);
 		addBrewingRecipe(PotionTypes.field_185233_e, new ItemStack(Blocks.field_150432_aD), PotionTypeList.paralysis);
 		
